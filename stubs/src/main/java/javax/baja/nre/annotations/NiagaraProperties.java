@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Niagara station's API (javax.baja), which no registry serves:
+ * the slot annotations only need to compile.
+ */
+package javax.baja.nre.annotations;
+
+/** Declares the property slots of a Niagara type. */
+public @interface NiagaraProperties
+{
+  NiagaraProperty[] value();
+}
