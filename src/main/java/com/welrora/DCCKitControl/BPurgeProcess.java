@@ -1,8 +1,10 @@
 package com.welrora.DCCKitControl;
 
+import javax.baja.nre.annotations.NiagaraAction;
 import javax.baja.nre.annotations.NiagaraProperties;
 import javax.baja.nre.annotations.NiagaraProperty;
 import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.Action;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.Context;
 import javax.baja.sys.Flags;
@@ -100,6 +102,10 @@ Initializes the valve purge process
                 flags = Flags.SUMMARY | Flags.READONLY
         )
 })
+@NiagaraAction(
+        name = "execute",
+        flags = Flags.HIDDEN
+)
 public class BPurgeProcess
         extends BComponent
 {/*+ ------------ BEGIN BAJA AUTO GENERATED CODE ------------ +*/
@@ -397,6 +403,19 @@ public class BPurgeProcess
   public void setEnableSetpointTracking(boolean v) { setBoolean(EnableSetpointTracking, v, null); }
 
   //endregion Property "EnableSetpointTracking"
+
+  //region Action "execute"
+
+  /**
+   * Slot for the {@code execute} action.
+   * @see #execute()
+   */
+  public static final Action execute = newAction(Flags.HIDDEN, null);
+
+  /** Invoke the {@code execute} action. */
+  public void execute() { invoke(execute, null, null); }
+
+  //endregion Action "execute"
 
   //region Type
 

@@ -81,7 +81,7 @@ import javax.baja.sys.Type;
     name = "DecayEnable",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = 9,
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
   ),
   @NiagaraProperty(
@@ -417,7 +417,7 @@ public void setDry2WetTau(double v)
 * @see #setDecayEnable
 */
 
-public static final Property DecayEnable = newProperty(520, false, BFacets.makeBoolean("Enabled", "Disabled"));
+public static final Property DecayEnable = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
 /**
  * Get the {@code DecayEnable} property.
