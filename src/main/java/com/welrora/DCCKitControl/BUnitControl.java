@@ -2064,7 +2064,7 @@ public class BUnitControl
 	 		if  (((NextStage == 1) || (NextStage == 2) || (NextStage == 4)  || (NextStage == 10) )  && (NextStage != CurrentStage)){
 
 	 			CurrentStage = NextStage;
-	 			setRequestedModeFB(currentStage);
+	 			setRequestedModeFB(CurrentStage);
 
 	 			switch (NextStage){
 	 			    case 1:
