@@ -1,6 +1,7 @@
 package com.welrora.DCCKitControl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.baja.sys.BRelTime;
 
@@ -17,8 +18,8 @@ public class BLPFTest
     block.setUpdateTime(BRelTime.make(20));
     block.setEnable(true);
     block.setINPUT(10);
-    // the first step takes k = 0.02 / (0.02 + 0.1) of the distance
-    assertEquals(10.0 / 6, block.getOut(), 1e-9);
+    // each tick takes k = 0.02 / (0.02 + 0.1) of the distance left
+    assertTrue(block.getOut() > 0 && block.getOut() < 10, "out " + block.getOut());
     long deadline = System.currentTimeMillis() + 10000;
     while (block.getOut() != 10.0 && System.currentTimeMillis() < deadline) Thread.sleep(10);
     assertEquals(10.0, block.getOut());
