@@ -16,11 +16,5 @@ public final class BUnit
     this.name = name;
   }
 
-  @Override
-  public String toString()
-  {
-    return name;
-  }
-
   private final String name;
 }
