@@ -209,11 +209,13 @@ public class BDecayFunction extends BComponent
 		inputVar = getINPUT();
 		flag = getEnable();
 		outVar = 0.0;
+		if (flag) initTimer();
 	}	
 
 	private void initTimer()
 	{
 		if (ticket != null) ticket.cancel();
+		updateTimeVar = getUpdateTime();
 		//only start the clock when an update interval is set.
 		if (updateTimeVar.getMillis() != 0)
 		{

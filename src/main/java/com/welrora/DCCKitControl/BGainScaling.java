@@ -163,7 +163,7 @@ public class BGainScaling extends BComponent
   	Error = Math.abs(pv-sp);  
   	double KPout;
   	double TIout;
-  	if (Error > e2)	{
+  	if (Error >= e2)	{
   		
     	KPout = k2;
     	TIout = t2;

@@ -275,6 +275,7 @@ public class BLPF
 			  if(ticket != null)
 				{
 					ticket.cancel();
+					ticket = null;
 				}
 			  lastExecuteTime = 0;
 		  }
@@ -290,6 +291,7 @@ public class BLPF
 	  flag = getEnable();					//flag for enable/disable
 	  
 	  k = (cycleVar / (cycleVar + tauVar));
+	  if(tauVar == 0) k = 1.0;			//a TAU of 0 does not filter, also with an updateTime of 0
 		if(flag == true)				//if filter is enabled (LPF)
 		{
 			outVar = outVar + (k * (inputVar - outVar));
@@ -306,6 +308,7 @@ public class BLPF
 			if(ticket != null)
 			{
 				ticket.cancel();
+				ticket = null;
 			}
 			outVar = outRounded;
 			setOut(outVar);

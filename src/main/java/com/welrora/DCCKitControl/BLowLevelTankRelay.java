@@ -61,7 +61,7 @@ public class BLowLevelTankRelay
    * @see #getRELAY
    * @see #setRELAY
    */
-  public static final Property RELAY = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property RELAY = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
   
   /**
    * Get the {@code RELAY} property.

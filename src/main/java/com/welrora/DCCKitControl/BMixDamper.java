@@ -392,7 +392,6 @@ boolean tem;
 	{
 		setOutGroup1(max);
 		Group2var = min;
-		return;
 	}
 	else if(temp >= sp)
 	{

@@ -307,9 +307,9 @@ private double Scale(double input_expr, double x1_expr, double y1_expr, double x
 			}
 		} else {
 			if (input > x5) {
-				outDmpr=x5;
+				outDmpr=y5;
 			} else if (input < x6) {
-				outDmpr=x6;
+				outDmpr=y6;
 			} else {
 				outDmpr=prevDMPR;
 			}

@@ -189,6 +189,7 @@ public class BPumpPause extends BComponent
 			} else {
 				outSpeed=initSpeed;
 				setEnablePumpRamp(true);
+				setPumpSpeed(outSpeed);
 		}
 		} else {
 			

@@ -477,6 +477,7 @@ public class BPurgeProcess
       setSpexSpeed(StopSpeed);
       setStepSize(StopRamp);
       setSpexReady(PIDFlag);
+      setEnableSetpointTracking(false);
     }
     // wet modes that run the purge sequence
     else if (WetMode == 5.0 || WetMode == 7.0 || WetMode == 8.0 || WetMode == 9.0 || WetMode == 18.0
@@ -522,6 +523,7 @@ public class BPurgeProcess
       PressureGoodFlag = false;
       PIDFlag = false;
       setSpexReady(PIDFlag);
+      setEnableSetpointTracking(false);
     }
   }
 

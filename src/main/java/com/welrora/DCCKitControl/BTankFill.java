@@ -845,8 +845,8 @@ if (getCancelFill())
    Flag = false;
    }
 
-// Tank is above the last threshold: release all valves and report the fill as done
-if (Flag && curTankLevel > Th3)
+// Tank is at or above the last threshold: release all valves and report the fill as done
+if (Flag && curTankLevel >= Th3)
    {
    setCV111Hold(false);
    setCV112Hold(false);
@@ -875,7 +875,7 @@ if (Flag)
       setCV113Hold(true);
       setCV116Hold(true);
       }
-   else if (curTankLevel > Th1 && curTankLevel < Th2)
+   else if (curTankLevel >= Th1 && curTankLevel < Th2)
       {
       vCV111CMD = vCV111Th2;
       vCV112CMD = vCV112Th2;
@@ -887,7 +887,7 @@ if (Flag)
       setCV113Hold(true);
       setCV116Hold(true);
       }   
-   else if (curTankLevel > Th2 && curTankLevel < Th3)
+   else if (curTankLevel >= Th2 && curTankLevel < Th3)
       {
       vCV111CMD = vCV111Th3;
       vCV112CMD = vCV112Th3;

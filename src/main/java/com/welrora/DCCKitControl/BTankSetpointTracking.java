@@ -979,8 +979,8 @@ public class BTankSetpointTracking
 		}
 	    }
 
-	setSetpoint(Setpointvar);
 	}
+	setSetpoint(Setpointvar);
     }
 	
     @Override

@@ -544,6 +544,9 @@ public class BTankSetpointTrackingNew extends BComponent
         if(inHold) {
             Setpointvar = getCurrentLvl();
         }
+        if(inZero) {
+            Setpointvar = 0.0;
+        }
         setSetpoint(Setpointvar);
         
     }

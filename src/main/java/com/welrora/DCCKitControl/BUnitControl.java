@@ -2060,8 +2060,8 @@ public class BUnitControl
 	 
 	 		
 	 		
-	// First check is for a new HMI requested state
-	 		if  (((NextStage == 1) || (NextStage == 2) || (NextStage == 4)  || (NextStage == 10) )  && (NextStage != CurrentStage)){
+	// First check is for a new HMI requested state; a dry request waits until a shutdown (stages 10-12) has finished
+	 		if  (((NextStage == 1) || (NextStage == 2) || (NextStage == 4)  || (NextStage == 10) )  && (NextStage != CurrentStage) && ((NextStage != 4) || (currentStage < 10) || (currentStage > 12))){
 
 	 			CurrentStage = NextStage;
 	 			setRequestedModeFB(CurrentStage);
@@ -2126,7 +2126,7 @@ public class BUnitControl
 // if none of the switch cases activate then we will come here and attempt to execute any pending states
 	 			
 	 				
-	 				 if (forceNormalShutdown){
+	 				 if (forceNormalShutdown && !forceEmerShutdown){
 	 					doStage(11);
 	 					return;
 	 				}
@@ -2145,7 +2145,7 @@ public class BUnitControl
 	 					RestartFlag = true;
 	 					doStage(21);
 	 				}
-	 				if (doPowerRestore && !FreshRestart ){
+	 				if (doPowerRestore && !FreshRestart && RestartFlag){
 	 					if (doFailedStage <= 4){
 	 						RestartFlag = false;
 	 						doStage(doFailedStage);					//restore the last valid stage
@@ -2164,7 +2164,7 @@ public class BUnitControl
 	 				if (currentStage == 0){
 	 					doStage(2);									// Process is dead, start it back up in off/max
 	 					setStartWetMinTimer(false);
-	 				}else if (WetStgLockout){
+	 				}else if (WetStgLockout && (currentStage >= 3) && (currentStage <= 9)){
 	 					 if ((currentStage == 5) || (currentStage == 7) || (currentStage == 8) || (currentStage == 9)){
 	 						 if (!ModeunitType){
 	 			    				doStage(6);
@@ -2278,11 +2278,10 @@ public class BUnitControl
 													doStage(23);
 												}
 	 				}else if (currentStage == 24){                          //power restore step 2b
-								doStage(25);
-								if (getPWRSTStep2BLess()){
-									doStage(7);
+								if (getPWRSTStep2bDone()){
+									doStage(25);
 								}else{
-									doStage(9);
+									doStage(24);
 								}
 	 				}else if (currentStage == 25){                          //power restore step 3
 									if (getPWRSTStep2BLess()){

@@ -31,6 +31,22 @@ public class BDecayFunctionTest
   }
 
   @Test
+  public void aBlockStartedEnabledRunsItsClockTicket() throws InterruptedException
+  {
+    BDecayFunction block = new BDecayFunction();
+    block.setTAU(0.2);
+    block.setUpdateTime(BRelTime.make(20));
+    block.setINPUT(5);
+    block.setTargetSP(10);
+    block.setEnable(true);
+    block.start();
+    long deadline = System.currentTimeMillis() + 10000;
+    while (block.getOut() < 9.9 && System.currentTimeMillis() < deadline) Thread.sleep(10);
+    block.setEnable(false);
+    assertTrue(block.getOut() >= 9.9, "out " + block.getOut());
+  }
+
+  @Test
   public void tauOfZeroCountsAsTen()
   {
     BDecayFunction block = new BDecayFunction();

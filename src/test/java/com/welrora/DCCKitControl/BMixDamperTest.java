@@ -33,5 +33,6 @@ public class BMixDamperTest
 
     block.setTEMP_PV(6);
     assertEquals(90.0, block.getOutGroup1());
+    assertEquals(5.0, block.getOutGroup2());
   }
 }

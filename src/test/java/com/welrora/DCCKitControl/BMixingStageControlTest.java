@@ -31,6 +31,18 @@ public class BMixingStageControlTest
     assertEquals(100.0, block.getOUT_DMPR(), 1e-9);
   }
 
+  @Test
+  public void reversedDamperBreakpointsGiveY5AboveAndY6Below()
+  {
+    BMixingStageControl block = stages();
+    block.setX5(40);
+    block.setY5(10);
+    block.setIN(50);
+    assertEquals(10.0, block.getOUT_DMPR());
+    block.setIN(5);
+    assertEquals(100.0, block.getOUT_DMPR());
+  }
+
   private static BMixingStageControl stages()
   {
     BMixingStageControl block = new BMixingStageControl();

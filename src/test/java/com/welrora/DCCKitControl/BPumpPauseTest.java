@@ -27,6 +27,7 @@ public class BPumpPauseTest
     block.setBMSSpeed(60);
     block.setStartupMode(true);
     assertTrue(block.getEnablePumpRamp());
+    assertEquals(20.0, block.getPumpSpeed());
     block.setSLTempFault(true);
     assertFalse(block.getEnablePumpRamp());
     assertEquals(20.0, block.getPumpSpeed());

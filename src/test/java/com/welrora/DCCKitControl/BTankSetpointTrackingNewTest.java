@@ -21,5 +21,7 @@ public class BTankSetpointTrackingNewTest
     block.setStopHold(true);
     block.setCurrentLvl(50);
     assertEquals(45.0, block.getSetpoint());
+    block.setSetpointZero(true);
+    assertEquals(0.0, block.getSetpoint());
   }
 }

@@ -55,6 +55,20 @@ public class BTankSetpointTrackingTest
     assertEquals(20.0, block.getSetpoint());
   }
 
+  @Test
+  public void wetOnlyUnitsTakeTheFillAndDrainSetpoints()
+  {
+    BTankSetpointTracking block = tracking();
+    block.setUnitType(true);
+    block.setFillSP(30);
+    block.setTankLow(true);
+    block.setModeOffHold(true);
+    assertEquals(30.0, block.getSetpoint());
+    block.setModeOffHold(false);
+    block.setModeOffDrain(true);
+    assertEquals(0.0, block.getSetpoint());
+  }
+
   private static BTankSetpointTracking tracking()
   {
     BTankSetpointTracking block = new BTankSetpointTracking();

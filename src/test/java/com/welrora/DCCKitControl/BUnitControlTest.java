@@ -70,12 +70,44 @@ public class BUnitControlTest
   }
 
   @Test
+  public void aNormalShutdownFinishesUnderTheWetStageLockout()
+  {
+    BUnitControl block = enabled();
+    dry(block);
+    block.setDoWetstageLockout(true);
+    block.setDoNormalShutdown(true);
+    block.setDoNormalShutdown(false);
+    block.setSLPumpStop(true);
+    assertTrue(block.getOPModeOffHold());
+  }
+
+  @Test
+  public void aDryRequestDuringAShutdownStartsTheUnitOnceItHasStopped()
+  {
+    BUnitControl block = enabled();
+    dry(block);
+    block.setRequestedMode(2);
+    assertTrue(block.getOPModeNormalShutdown());
+    block.setRequestedMode(4);
+    assertTrue(block.getOPModeNormalShutdown());
+    block.setSLPumpStop(true);
+    assertTrue(block.getOPModeOffHold());
+    block.execute();
+    assertTrue(block.getOPModeStartup());
+    assertEquals(4, block.getRequestedModeFB());
+  }
+
+  @Test
   public void emergencyShutdownLocksTheUnitOutUntilCleared()
   {
     BUnitControl block = enabled();
     dry(block);
     block.setDoEmergencyShutdown(true);
     assertTrue(block.getOPModeEmergencyShutdown());
+    // a normal shutdown at the same time does not take over
+    block.setDoNormalShutdown(true);
+    assertTrue(block.getOPModeEmergencyShutdown());
+    block.setDoNormalShutdown(false);
     block.setDoEmergencyShutdown(false);
     block.setSPEXPumpStop(true);
     assertTrue(block.getUnitLockout());
@@ -103,6 +135,31 @@ public class BUnitControlTest
     assertTrue(block.getOPModeDry());
     assertFalse(block.getOPModeStep0());
     assertEquals(4, block.getCurrentWetSubStage());
+  }
+
+  @Test
+  public void powerRestoreFromAWetStageStepsThroughEachRestoreStage()
+  {
+    BUnitControl block = enabled();
+    dry(block);
+    block.setPCWnotMet(true);
+    block.setFanSpeedatDryMax(true);
+    assertTrue(block.getOPModeDryToWet());
+    block.setStartPowerLoss(true);
+    block.setStartPowerLoss(false);
+    block.setStopPowerLoss(true);
+    assertEquals(22, block.getCurrentWetSubStage());
+    block.setPWRSTStep1Done(true);
+    assertEquals(23, block.getCurrentWetSubStage());
+    block.setPWRSTStep2aDone(true);
+    assertEquals(24, block.getCurrentWetSubStage());
+    // step 2b waits for its done input, then step 3 picks the wet stage
+    block.setPWRSTStep2BLess(true);
+    assertEquals(24, block.getCurrentWetSubStage());
+    block.setPWRSTStep2bDone(true);
+    assertTrue(block.getOPModeStep3());
+    block.execute();
+    assertEquals(7, block.getCurrentWetSubStage());
   }
 
   private static BUnitControl enabled()
