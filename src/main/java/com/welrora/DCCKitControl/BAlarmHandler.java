@@ -18,408 +18,408 @@ import javax.baja.sys.Type;
                 name="Reset",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty( // 1
                 name="UnitFail",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 2
                 name="Alarm1",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 3
                 name="Alarm1FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 4
                 name="Alarm2",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 5
                 name="Alarm2FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 6
                 name="Alarm3",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 7
                 name="Alarm3FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 8
                 name="Alarm4",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 9
                 name="Alarm4FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 10
                 name="Alarm5",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 11
                 name="Alarm5FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 12
                 name="Alarm6",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 13
                 name="Alarm6FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 14
                 name="Alarm7",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 15
                 name="Alarm7FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 16
                 name="Alarm8",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 17
                 name="Alarm8FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 18
                 name="Alarm9",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 19
                 name="Alarm9FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 20
                 name="Alarm10",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 21
                 name="Alarm10FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 22
                 name="Alarm11",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 23
                 name="Alarm11FB",
                 type="boolean",
                 defaultValue="false",
-                flags=  9
+                flags=  Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 24
                 name="Alarm12",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 25
                 name="Alarm12FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 26
                 name="Alarm13",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 27
                 name="Alarm13FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 28
                 name="Alarm14",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 29
                 name="Alarm14FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 30
                 name="Alarm15",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 31
                 name="Alarm15FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 32
                 name="Alarm16",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 33
                 name="Alarm16FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 34
                 name="Alarm17",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 35
                 name="Alarm17FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 36
                 name="Alarm18",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 37
                 name="Alarm18FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 38
                 name="Alarm19",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 39
                 name="Alarm19FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 40
                 name="Alarm20",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 41
                 name="Alarm20FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 42
                 name="Alarm21",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 43
                 name="Alarm21FB",
                 type="boolean",
                 defaultValue="false",
-                flags=  9
+                flags=  Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 44
                 name="Alarm22",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 45
                 name="Alarm22FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 46
                 name="Alarm23",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 47
                 name="Alarm23FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 48
                 name="Alarm24",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 49
                 name="Alarm24FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 50
                 name="Alarm25",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 51
                 name="Alarm25FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 52
                 name="Alarm26",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 53
                 name="Alarm26FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 54
                 name="Alarm27",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 55
                 name="Alarm27FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 56
                 name="Alarm28",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 57
                 name="Alarm28FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 58
                 name="Alarm29",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 59
                 name="Alarm29FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty( // 60
                 name="Alarm30",
                 type="boolean",
                 defaultValue="false",
-                flags= 520
+                flags= Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 61
                 name="Alarm30FB",
                 type="boolean",
                 defaultValue="false",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 62
                 name="Fault1",
                 type="double",
                 defaultValue="0.1",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 63
                 name="Fault2",
                 type="double",
                 defaultValue="0.1",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 64
                 name="Fault3",
                 type="double",
                 defaultValue="0.1",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 65
                 name="Fault4",
                 type="double",
                 defaultValue="0.1",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         ),
         @NiagaraProperty(  // 66
                 name="Fault5",
                 type="double",
                 defaultValue="0.1",
-                flags= 9
+                flags= Flags.READONLY|Flags.SUMMARY
         )
 })
 @NiagaraAction(
         name="execute",
-        flags= 4
+        flags= Flags.HIDDEN
 )
 public class BAlarmHandler
     extends BComponent
@@ -434,7 +434,7 @@ public class BAlarmHandler
    * @see #getReset
    * @see #setReset
    */
-  public static final Property Reset = newProperty(520, false,null);
+  public static final Property Reset = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Reset} property.
@@ -460,7 +460,7 @@ public class BAlarmHandler
    * @see #getUnitFail
    * @see #setUnitFail
    */
-  public static final Property UnitFail = newProperty(9, false,null);
+  public static final Property UnitFail = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code UnitFail} property.
@@ -486,7 +486,7 @@ public class BAlarmHandler
    * @see #getAlarm1
    * @see #setAlarm1
    */
-  public static final Property Alarm1 = newProperty(520, false,null);
+  public static final Property Alarm1 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm1} property.
@@ -513,7 +513,7 @@ public class BAlarmHandler
    * @see #getAlarm1FB
    * @see #setAlarm1FB
    */
-  public static final Property Alarm1FB = newProperty(9, false,null);
+  public static final Property Alarm1FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm1FB} property.
@@ -539,7 +539,7 @@ public class BAlarmHandler
    * @see #getAlarm2
    * @see #setAlarm2
    */
-  public static final Property Alarm2 = newProperty(520, false,null);
+  public static final Property Alarm2 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm2} property.
@@ -566,7 +566,7 @@ public class BAlarmHandler
    * @see #getAlarm2FB
    * @see #setAlarm2FB
    */
-  public static final Property Alarm2FB = newProperty(9, false,null);
+  public static final Property Alarm2FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm2FB} property.
@@ -592,7 +592,7 @@ public class BAlarmHandler
    * @see #getAlarm3
    * @see #setAlarm3
    */
-  public static final Property Alarm3 = newProperty(520, false,null);
+  public static final Property Alarm3 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm3} property.
@@ -619,7 +619,7 @@ public class BAlarmHandler
    * @see #getAlarm3FB
    * @see #setAlarm3FB
    */
-  public static final Property Alarm3FB = newProperty(9, false,null);
+  public static final Property Alarm3FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm3FB} property.
@@ -645,7 +645,7 @@ public class BAlarmHandler
    * @see #getAlarm4
    * @see #setAlarm4
    */
-  public static final Property Alarm4 = newProperty(520, false,null);
+  public static final Property Alarm4 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm4} property.
@@ -672,7 +672,7 @@ public class BAlarmHandler
    * @see #getAlarm4FB
    * @see #setAlarm4FB
    */
-  public static final Property Alarm4FB = newProperty(9, false,null);
+  public static final Property Alarm4FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm4FB} property.
@@ -698,7 +698,7 @@ public class BAlarmHandler
    * @see #getAlarm5
    * @see #setAlarm5
    */
-  public static final Property Alarm5 = newProperty(520, false,null);
+  public static final Property Alarm5 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm5} property.
@@ -725,7 +725,7 @@ public class BAlarmHandler
    * @see #getAlarm5FB
    * @see #setAlarm5FB
    */
-  public static final Property Alarm5FB = newProperty(9, false,null);
+  public static final Property Alarm5FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm5FB} property.
@@ -751,7 +751,7 @@ public class BAlarmHandler
    * @see #getAlarm6
    * @see #setAlarm6
    */
-  public static final Property Alarm6 = newProperty(520, false,null);
+  public static final Property Alarm6 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm6} property.
@@ -778,7 +778,7 @@ public class BAlarmHandler
    * @see #getAlarm6FB
    * @see #setAlarm6FB
    */
-  public static final Property Alarm6FB = newProperty(9, false,null);
+  public static final Property Alarm6FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm6FB} property.
@@ -804,7 +804,7 @@ public class BAlarmHandler
    * @see #getAlarm7
    * @see #setAlarm7
    */
-  public static final Property Alarm7 = newProperty(520, false,null);
+  public static final Property Alarm7 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm7} property.
@@ -831,7 +831,7 @@ public class BAlarmHandler
    * @see #getAlarm7FB
    * @see #setAlarm7FB
    */
-  public static final Property Alarm7FB = newProperty(9, false,null);
+  public static final Property Alarm7FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm7FB} property.
@@ -857,7 +857,7 @@ public class BAlarmHandler
    * @see #getAlarm8
    * @see #setAlarm8
    */
-  public static final Property Alarm8 = newProperty(520, false,null);
+  public static final Property Alarm8 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm8} property.
@@ -884,7 +884,7 @@ public class BAlarmHandler
    * @see #getAlarm8FB
    * @see #setAlarm8FB
    */
-  public static final Property Alarm8FB = newProperty(9, false,null);
+  public static final Property Alarm8FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm8FB} property.
@@ -910,7 +910,7 @@ public class BAlarmHandler
    * @see #getAlarm9
    * @see #setAlarm9
    */
-  public static final Property Alarm9 = newProperty(520, false,null);
+  public static final Property Alarm9 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm9} property.
@@ -937,7 +937,7 @@ public class BAlarmHandler
    * @see #getAlarm9FB
    * @see #setAlarm9FB
    */
-  public static final Property Alarm9FB = newProperty(9, false,null);
+  public static final Property Alarm9FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm9FB} property.
@@ -963,7 +963,7 @@ public class BAlarmHandler
    * @see #getAlarm10
    * @see #setAlarm10
    */
-  public static final Property Alarm10 = newProperty(520, false,null);
+  public static final Property Alarm10 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm10} property.
@@ -990,7 +990,7 @@ public class BAlarmHandler
    * @see #getAlarm10FB
    * @see #setAlarm10FB
    */
-  public static final Property Alarm10FB = newProperty(9, false,null);
+  public static final Property Alarm10FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm10FB} property.
@@ -1016,7 +1016,7 @@ public class BAlarmHandler
    * @see #getAlarm11
    * @see #setAlarm11
    */
-  public static final Property Alarm11 = newProperty(520, false,null);
+  public static final Property Alarm11 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm11} property.
@@ -1043,7 +1043,7 @@ public class BAlarmHandler
    * @see #getAlarm11FB
    * @see #setAlarm11FB
    */
-  public static final Property Alarm11FB = newProperty(9, false,null);
+  public static final Property Alarm11FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm11FB} property.
@@ -1069,7 +1069,7 @@ public class BAlarmHandler
    * @see #getAlarm12
    * @see #setAlarm12
    */
-  public static final Property Alarm12 = newProperty(520, false,null);
+  public static final Property Alarm12 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm12} property.
@@ -1096,7 +1096,7 @@ public class BAlarmHandler
    * @see #getAlarm12FB
    * @see #setAlarm12FB
    */
-  public static final Property Alarm12FB = newProperty(9, false,null);
+  public static final Property Alarm12FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm12FB} property.
@@ -1122,7 +1122,7 @@ public class BAlarmHandler
    * @see #getAlarm13
    * @see #setAlarm13
    */
-  public static final Property Alarm13 = newProperty(520, false,null);
+  public static final Property Alarm13 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm13} property.
@@ -1149,7 +1149,7 @@ public class BAlarmHandler
    * @see #getAlarm13FB
    * @see #setAlarm13FB
    */
-  public static final Property Alarm13FB = newProperty(9, false,null);
+  public static final Property Alarm13FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm13FB} property.
@@ -1175,7 +1175,7 @@ public class BAlarmHandler
    * @see #getAlarm14
    * @see #setAlarm14
    */
-  public static final Property Alarm14 = newProperty(520, false,null);
+  public static final Property Alarm14 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm14} property.
@@ -1202,7 +1202,7 @@ public class BAlarmHandler
    * @see #getAlarm14FB
    * @see #setAlarm14FB
    */
-  public static final Property Alarm14FB = newProperty(9, false,null);
+  public static final Property Alarm14FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm14FB} property.
@@ -1228,7 +1228,7 @@ public class BAlarmHandler
    * @see #getAlarm15
    * @see #setAlarm15
    */
-  public static final Property Alarm15 = newProperty(520, false,null);
+  public static final Property Alarm15 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm15} property.
@@ -1255,7 +1255,7 @@ public class BAlarmHandler
    * @see #getAlarm15FB
    * @see #setAlarm15FB
    */
-  public static final Property Alarm15FB = newProperty(9, false,null);
+  public static final Property Alarm15FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm15FB} property.
@@ -1281,7 +1281,7 @@ public class BAlarmHandler
    * @see #getAlarm16
    * @see #setAlarm16
    */
-  public static final Property Alarm16 = newProperty(520, false,null);
+  public static final Property Alarm16 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm16} property.
@@ -1308,7 +1308,7 @@ public class BAlarmHandler
    * @see #getAlarm16FB
    * @see #setAlarm16FB
    */
-  public static final Property Alarm16FB = newProperty(9, false,null);
+  public static final Property Alarm16FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm16FB} property.
@@ -1334,7 +1334,7 @@ public class BAlarmHandler
    * @see #getAlarm17
    * @see #setAlarm17
    */
-  public static final Property Alarm17 = newProperty(520, false,null);
+  public static final Property Alarm17 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm17} property.
@@ -1361,7 +1361,7 @@ public class BAlarmHandler
    * @see #getAlarm17FB
    * @see #setAlarm17FB
    */
-  public static final Property Alarm17FB = newProperty(9, false,null);
+  public static final Property Alarm17FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm17FB} property.
@@ -1387,7 +1387,7 @@ public class BAlarmHandler
    * @see #getAlarm18
    * @see #setAlarm18
    */
-  public static final Property Alarm18 = newProperty(520, false,null);
+  public static final Property Alarm18 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm18} property.
@@ -1414,7 +1414,7 @@ public class BAlarmHandler
    * @see #getAlarm18FB
    * @see #setAlarm18FB
    */
-  public static final Property Alarm18FB = newProperty(9, false,null);
+  public static final Property Alarm18FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm18FB} property.
@@ -1440,7 +1440,7 @@ public class BAlarmHandler
    * @see #getAlarm19
    * @see #setAlarm19
    */
-  public static final Property Alarm19 = newProperty(520, false,null);
+  public static final Property Alarm19 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm19} property.
@@ -1467,7 +1467,7 @@ public class BAlarmHandler
    * @see #getAlarm19FB
    * @see #setAlarm19FB
    */
-  public static final Property Alarm19FB = newProperty(9, false,null);
+  public static final Property Alarm19FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm19FB} property.
@@ -1493,7 +1493,7 @@ public class BAlarmHandler
    * @see #getAlarm20
    * @see #setAlarm20
    */
-  public static final Property Alarm20 = newProperty(520, false,null);
+  public static final Property Alarm20 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm20} property.
@@ -1520,7 +1520,7 @@ public class BAlarmHandler
    * @see #getAlarm20FB
    * @see #setAlarm20FB
    */
-  public static final Property Alarm20FB = newProperty(9, false,null);
+  public static final Property Alarm20FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm20FB} property.
@@ -1546,7 +1546,7 @@ public class BAlarmHandler
    * @see #getAlarm21
    * @see #setAlarm21
    */
-  public static final Property Alarm21 = newProperty(520, false,null);
+  public static final Property Alarm21 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm21} property.
@@ -1573,7 +1573,7 @@ public class BAlarmHandler
    * @see #getAlarm21FB
    * @see #setAlarm21FB
    */
-  public static final Property Alarm21FB = newProperty(9, false,null);
+  public static final Property Alarm21FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm21FB} property.
@@ -1599,7 +1599,7 @@ public class BAlarmHandler
    * @see #getAlarm22
    * @see #setAlarm22
    */
-  public static final Property Alarm22 = newProperty(520, false,null);
+  public static final Property Alarm22 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm22} property.
@@ -1626,7 +1626,7 @@ public class BAlarmHandler
    * @see #getAlarm22FB
    * @see #setAlarm22FB
    */
-  public static final Property Alarm22FB = newProperty(9, false,null);
+  public static final Property Alarm22FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm22FB} property.
@@ -1652,7 +1652,7 @@ public class BAlarmHandler
    * @see #getAlarm23
    * @see #setAlarm23
    */
-  public static final Property Alarm23 = newProperty(520, false,null);
+  public static final Property Alarm23 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm23} property.
@@ -1679,7 +1679,7 @@ public class BAlarmHandler
    * @see #getAlarm23FB
    * @see #setAlarm23FB
    */
-  public static final Property Alarm23FB = newProperty(9, false,null);
+  public static final Property Alarm23FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm23FB} property.
@@ -1705,7 +1705,7 @@ public class BAlarmHandler
    * @see #getAlarm24
    * @see #setAlarm24
    */
-  public static final Property Alarm24 = newProperty(520, false,null);
+  public static final Property Alarm24 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm24} property.
@@ -1732,7 +1732,7 @@ public class BAlarmHandler
    * @see #getAlarm24FB
    * @see #setAlarm24FB
    */
-  public static final Property Alarm24FB = newProperty(9, false,null);
+  public static final Property Alarm24FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm24FB} property.
@@ -1758,7 +1758,7 @@ public class BAlarmHandler
    * @see #getAlarm25
    * @see #setAlarm25
    */
-  public static final Property Alarm25 = newProperty(520, false,null);
+  public static final Property Alarm25 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm25} property.
@@ -1785,7 +1785,7 @@ public class BAlarmHandler
    * @see #getAlarm25FB
    * @see #setAlarm25FB
    */
-  public static final Property Alarm25FB = newProperty(9, false,null);
+  public static final Property Alarm25FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm25FB} property.
@@ -1811,7 +1811,7 @@ public class BAlarmHandler
    * @see #getAlarm26
    * @see #setAlarm26
    */
-  public static final Property Alarm26 = newProperty(520, false,null);
+  public static final Property Alarm26 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm26} property.
@@ -1838,7 +1838,7 @@ public class BAlarmHandler
    * @see #getAlarm26FB
    * @see #setAlarm26FB
    */
-  public static final Property Alarm26FB = newProperty(9, false,null);
+  public static final Property Alarm26FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm26FB} property.
@@ -1864,7 +1864,7 @@ public class BAlarmHandler
    * @see #getAlarm27
    * @see #setAlarm27
    */
-  public static final Property Alarm27 = newProperty(520, false,null);
+  public static final Property Alarm27 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm27} property.
@@ -1891,7 +1891,7 @@ public class BAlarmHandler
    * @see #getAlarm27FB
    * @see #setAlarm27FB
    */
-  public static final Property Alarm27FB = newProperty(9, false,null);
+  public static final Property Alarm27FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm27FB} property.
@@ -1917,7 +1917,7 @@ public class BAlarmHandler
    * @see #getAlarm28
    * @see #setAlarm28
    */
-  public static final Property Alarm28 = newProperty(520, false,null);
+  public static final Property Alarm28 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm28} property.
@@ -1944,7 +1944,7 @@ public class BAlarmHandler
    * @see #getAlarm28FB
    * @see #setAlarm28FB
    */
-  public static final Property Alarm28FB = newProperty(9, false,null);
+  public static final Property Alarm28FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm28FB} property.
@@ -1970,7 +1970,7 @@ public class BAlarmHandler
    * @see #getAlarm29
    * @see #setAlarm29
    */
-  public static final Property Alarm29 = newProperty(520, false,null);
+  public static final Property Alarm29 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm29} property.
@@ -1997,7 +1997,7 @@ public class BAlarmHandler
    * @see #getAlarm29FB
    * @see #setAlarm29FB
    */
-  public static final Property Alarm29FB = newProperty(9, false,null);
+  public static final Property Alarm29FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm29FB} property.
@@ -2023,7 +2023,7 @@ public class BAlarmHandler
    * @see #getAlarm30
    * @see #setAlarm30
    */
-  public static final Property Alarm30 = newProperty(520, false,null);
+  public static final Property Alarm30 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm30} property.
@@ -2050,7 +2050,7 @@ public class BAlarmHandler
    * @see #getAlarm30FB
    * @see #setAlarm30FB
    */
-  public static final Property Alarm30FB = newProperty(9, false,null);
+  public static final Property Alarm30FB = newProperty(Flags.READONLY|Flags.SUMMARY, false,null);
 
   /**
    * Get the {@code Alarm30FB} property.
@@ -2076,7 +2076,7 @@ public class BAlarmHandler
    * @see #getFault1
    * @see #setFault1
    */
-  public static final Property Fault1 = newProperty(9, 0.1,null);
+  public static final Property Fault1 = newProperty(Flags.READONLY|Flags.SUMMARY, 0.1,null);
 
   /**
    * Get the {@code Fault1} property.
@@ -2102,7 +2102,7 @@ public class BAlarmHandler
    * @see #getFault2
    * @see #setFault2
    */
-  public static final Property Fault2 = newProperty(9, 0.1,null);
+  public static final Property Fault2 = newProperty(Flags.READONLY|Flags.SUMMARY, 0.1,null);
 
   /**
    * Get the {@code Fault2} property.
@@ -2128,7 +2128,7 @@ public class BAlarmHandler
    * @see #getFault3
    * @see #setFault3
    */
-  public static final Property Fault3 = newProperty(9, 0.1,null);
+  public static final Property Fault3 = newProperty(Flags.READONLY|Flags.SUMMARY, 0.1,null);
 
   /**
    * Get the {@code Fault3} property.
@@ -2154,7 +2154,7 @@ public class BAlarmHandler
    * @see #getFault4
    * @see #setFault4
    */
-  public static final Property Fault4 = newProperty(9, 0.1,null);
+  public static final Property Fault4 = newProperty(Flags.READONLY|Flags.SUMMARY, 0.1,null);
 
   /**
    * Get the {@code Fault4} property.
@@ -2180,7 +2180,7 @@ public class BAlarmHandler
    * @see #getFault5
    * @see #setFault5
    */
-  public static final Property Fault5 = newProperty(9, 0.1,null);
+  public static final Property Fault5 = newProperty(Flags.READONLY|Flags.SUMMARY, 0.1,null);
 
   /**
    * Get the {@code Fault5} property.
@@ -2205,7 +2205,7 @@ public class BAlarmHandler
 
    * @see #execute()
    */
-  public static final Action execute = newAction(4,null);
+  public static final Action execute = newAction(Flags.HIDDEN,null);
 
   /** Invoke the {@code execute} action. */
   public void execute() { invoke(execute, null, null); }

@@ -22,109 +22,109 @@ import javax.baja.units.BUnit;
     type = "double",
     defaultValue = "20.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 9
+    flags = Flags.READONLY|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "OUT_DMPR",
     type = "double",
     defaultValue = "20.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 9
+    flags = Flags.READONLY|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "IN",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "X1",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "Y1",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "X2",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "Y2",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "X3",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "Y3",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "X4",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "Y4",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "X5",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "Y5",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "X6",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "Y6",
     type = "double",
     defaultValue = "0.0",
     facets = {@Facet ( "BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
 })
 @NiagaraAction(
   name = "execute",
-  flags = 4
+  flags = Flags.HIDDEN
 )
 /**
 Maps IN through the X/Y breakpoints to the valve output (X1..X4, Y1..Y4)
@@ -132,111 +132,111 @@ and the damper output (X5, X6, Y5, Y6) by linear interpolation.
 */
 public class BMixingStageControl extends BComponent
 {
-  public static final Property OUT_VLV = newProperty(9, 20.0,
+  public static final Property OUT_VLV = newProperty(Flags.READONLY|Flags.SUMMARY, 20.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getOUT_VLV() { return getDouble(OUT_VLV); }
 
   public void setOUT_VLV(double v) { setDouble(OUT_VLV, v, null); }
 
-  public static final Property OUT_DMPR = newProperty(9, 20.0,
+  public static final Property OUT_DMPR = newProperty(Flags.READONLY|Flags.SUMMARY, 20.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getOUT_DMPR() { return getDouble(OUT_DMPR); }
 
   public void setOUT_DMPR(double v) { setDouble(OUT_DMPR, v, null); }
 
-  public static final Property IN = newProperty(520, 0.0, null);
+  public static final Property IN = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getIN() { return getDouble(IN); }
 
   public void setIN(double v) { setDouble(IN, v, null); }
 
-  public static final Property X1 = newProperty(520, 0.0,
+  public static final Property X1 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getX1() { return getDouble(X1); }
 
   public void setX1(double v) { setDouble(X1, v, null); }
 
-  public static final Property Y1 = newProperty(520, 0.0,
+  public static final Property Y1 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getY1() { return getDouble(Y1); }
 
   public void setY1(double v) { setDouble(Y1, v, null); }
 
-  public static final Property X2 = newProperty(520, 0.0,
+  public static final Property X2 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getX2() { return getDouble(X2); }
 
   public void setX2(double v) { setDouble(X2, v, null); }
 
-  public static final Property Y2 = newProperty(520, 0.0,
+  public static final Property Y2 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getY2() { return getDouble(Y2); }
 
   public void setY2(double v) { setDouble(Y2, v, null); }
 
-  public static final Property X3 = newProperty(520, 0.0,
+  public static final Property X3 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getX3() { return getDouble(X3); }
 
   public void setX3(double v) { setDouble(X3, v, null); }
 
-  public static final Property Y3 = newProperty(520, 0.0,
+  public static final Property Y3 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getY3() { return getDouble(Y3); }
 
   public void setY3(double v) { setDouble(Y3, v, null); }
 
-  public static final Property X4 = newProperty(520, 0.0,
+  public static final Property X4 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getX4() { return getDouble(X4); }
 
   public void setX4(double v) { setDouble(X4, v, null); }
 
-  public static final Property Y4 = newProperty(520, 0.0,
+  public static final Property Y4 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getY4() { return getDouble(Y4); }
 
   public void setY4(double v) { setDouble(Y4, v, null); }
 
-  public static final Property X5 = newProperty(520, 0.0,
+  public static final Property X5 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getX5() { return getDouble(X5); }
 
   public void setX5(double v) { setDouble(X5, v, null); }
 
-  public static final Property Y5 = newProperty(520, 0.0,
+  public static final Property Y5 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getY5() { return getDouble(Y5); }
 
   public void setY5(double v) { setDouble(Y5, v, null); }
 
-  public static final Property X6 = newProperty(520, 0.0,
+  public static final Property X6 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getX6() { return getDouble(X6); }
 
   public void setX6(double v) { setDouble(X6, v, null); }
 
-  public static final Property Y6 = newProperty(520, 0.0,
+  public static final Property Y6 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0,
       BFacets.makeNumeric(BUnit.getUnit("percent"), 1, 0.0, 100.0));
 
   public double getY6() { return getDouble(Y6); }
 
   public void setY6(double v) { setDouble(Y6, v, null); }
 
-  public static final Action execute = newAction(4, null);
+  public static final Action execute = newAction(Flags.HIDDEN, null);
 
   public void execute() { invoke(execute, null, null); }
 

@@ -19,60 +19,60 @@ import javax.baja.sys.Type;
     name = "out",
     type = "BStatusNumeric",
     defaultValue = "new BStatusNumeric(0.00)",
-    flags = 9
+    flags = Flags.READONLY|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "X",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "a0",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "a1",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "a2",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "a3",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "a4",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "a5",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "a6",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
 })
 @NiagaraAction(
   name = "execute",
-  flags = 4
+  flags = Flags.HIDDEN
 )
 /**
 * <p>
@@ -85,61 +85,61 @@ import javax.baja.sys.Type;
 */
 public class BPolyLinearScale extends BComponent
 {
-  public static final Property out = newProperty(9, new BStatusNumeric(0.0), null);
+  public static final Property out = newProperty(Flags.READONLY|Flags.SUMMARY, new BStatusNumeric(0.0), null);
 
   public BStatusNumeric getOut() { return (BStatusNumeric) get(out); }
 
   public void setOut(BStatusNumeric v) { set(out, v, null); }
 
-  public static final Property X = newProperty(520, 0.0, null);
+  public static final Property X = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getX() { return getDouble(X); }
 
   public void setX(double v) { setDouble(X, v, null); }
 
-  public static final Property a0 = newProperty(520, 0.0, null);
+  public static final Property a0 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getA0() { return getDouble(a0); }
 
   public void setA0(double v) { setDouble(a0, v, null); }
 
-  public static final Property a1 = newProperty(520, 0.0, null);
+  public static final Property a1 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getA1() { return getDouble(a1); }
 
   public void setA1(double v) { setDouble(a1, v, null); }
 
-  public static final Property a2 = newProperty(520, 0.0, null);
+  public static final Property a2 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getA2() { return getDouble(a2); }
 
   public void setA2(double v) { setDouble(a2, v, null); }
 
-  public static final Property a3 = newProperty(520, 0.0, null);
+  public static final Property a3 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getA3() { return getDouble(a3); }
 
   public void setA3(double v) { setDouble(a3, v, null); }
 
-  public static final Property a4 = newProperty(520, 0.0, null);
+  public static final Property a4 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getA4() { return getDouble(a4); }
 
   public void setA4(double v) { setDouble(a4, v, null); }
 
-  public static final Property a5 = newProperty(520, 0.0, null);
+  public static final Property a5 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getA5() { return getDouble(a5); }
 
   public void setA5(double v) { setDouble(a5, v, null); }
 
-  public static final Property a6 = newProperty(520, 0.0, null);
+  public static final Property a6 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getA6() { return getDouble(a6); }
 
   public void setA6(double v) { setDouble(a6, v, null); }
 
-  public static final Action execute = newAction(4, null);
+  public static final Action execute = newAction(Flags.HIDDEN, null);
 
   public void execute() { invoke(execute, null, null); }
 

@@ -21,71 +21,71 @@ import javax.baja.sys.Type;
     type = "boolean",
     defaultValue = "false",
     facets = {@Facet ( "BFacets.makeBoolean(\"STARTUP\", \"NORMAL\")")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "TankLevelFault",
     type = "boolean",
     defaultValue = "false",
     facets = {@Facet ( "BFacets.makeBoolean(\"FAULT\", \"NORMAL\")")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "SLTempFault",
     type = "boolean",
     defaultValue = "false",
     facets = {@Facet ( "BFacets.makeBoolean(\"FAULT\", \"NORMAL\")")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "CurrentSpeedSP",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "InitSpeedSP",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
     @NiagaraProperty(
       name = "BMSSpeed",
       type = "double",
       defaultValue = "0.0",
-      flags = 520
+      flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
     ),
   @NiagaraProperty(
     name = "PumpSpeed",
     type = "double",
     defaultValue = "0.0",
-    flags = 9
+    flags = Flags.READONLY|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "EnablePumpRamp",
     type = "boolean",
     defaultValue = "false",
     facets = {@Facet ( "BFacets.makeBoolean(\"STARTUP\", \"NORMAL\")")},
-    flags = 9
+    flags = Flags.READONLY|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "StartPauseTimer",
     type = "boolean",
     defaultValue = "false",
     facets = {@Facet ( "BFacets.makeBoolean(\"ENABLE\", \"DISABLE\")")},
-    flags = 9
+    flags = Flags.READONLY|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "PauseDone",
     type = "boolean",
     defaultValue = "false",
     facets = {@Facet ( "BFacets.makeBoolean(\"Good\", \"False\")")},
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),    
 })
 @NiagaraAction(
   name = "execute",
-  flags = 20
+  flags = Flags.ASYNC|Flags.HIDDEN
 )
 /**
 * <p>
@@ -101,67 +101,67 @@ no tank level fault is present the BMS speed is passed through.
 */
 public class BPumpPause extends BComponent
 {
-  public static final Property StartupMode = newProperty(520, false, BFacets.makeBoolean("STARTUP", "NORMAL"));
+  public static final Property StartupMode = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("STARTUP", "NORMAL"));
 
   public boolean getStartupMode() { return getBoolean(StartupMode); }
 
   public void setStartupMode(boolean v) { setBoolean(StartupMode, v, null); }
 
-  public static final Property TankLevelFault = newProperty(520, false, BFacets.makeBoolean("FAULT", "NORMAL"));
+  public static final Property TankLevelFault = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("FAULT", "NORMAL"));
 
   public boolean getTankLevelFault() { return getBoolean(TankLevelFault); }
 
   public void setTankLevelFault(boolean v) { setBoolean(TankLevelFault, v, null); }
 
-  public static final Property SLTempFault = newProperty(520, false, BFacets.makeBoolean("FAULT", "NORMAL"));
+  public static final Property SLTempFault = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("FAULT", "NORMAL"));
 
   public boolean getSLTempFault() { return getBoolean(SLTempFault); }
 
   public void setSLTempFault(boolean v) { setBoolean(SLTempFault, v, null); }
 
-  public static final Property CurrentSpeedSP = newProperty(520, 0.0, null);
+  public static final Property CurrentSpeedSP = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getCurrentSpeedSP() { return getDouble(CurrentSpeedSP); }
 
   public void setCurrentSpeedSP(double v) { setDouble(CurrentSpeedSP, v, null); }
 
-  public static final Property InitSpeedSP = newProperty(520, 0.0, null);
+  public static final Property InitSpeedSP = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getInitSpeedSP() { return getDouble(InitSpeedSP); }
 
   public void setInitSpeedSP(double v) { setDouble(InitSpeedSP, v, null); }
 
-  public static final Property BMSSpeed = newProperty(520, 0.0, null);
+  public static final Property BMSSpeed = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   public double getBMSSpeed() { return getDouble(BMSSpeed); }
 
   public void setBMSSpeed(double v) { setDouble(BMSSpeed, v, null); }
 
-  public static final Property PumpSpeed = newProperty(9, 0.0, null);
+  public static final Property PumpSpeed = newProperty(Flags.READONLY|Flags.SUMMARY, 0.0, null);
 
   public double getPumpSpeed() { return getDouble(PumpSpeed); }
 
   public void setPumpSpeed(double v) { setDouble(PumpSpeed, v, null); }
 
-  public static final Property EnablePumpRamp = newProperty(9, false, BFacets.makeBoolean("STARTUP", "NORMAL"));
+  public static final Property EnablePumpRamp = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("STARTUP", "NORMAL"));
 
   public boolean getEnablePumpRamp() { return getBoolean(EnablePumpRamp); }
 
   public void setEnablePumpRamp(boolean v) { setBoolean(EnablePumpRamp, v, null); }
 
-  public static final Property StartPauseTimer = newProperty(9, false, BFacets.makeBoolean("ENABLE", "DISABLE"));
+  public static final Property StartPauseTimer = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("ENABLE", "DISABLE"));
 
   public boolean getStartPauseTimer() { return getBoolean(StartPauseTimer); }
 
   public void setStartPauseTimer(boolean v) { setBoolean(StartPauseTimer, v, null); }
 
-  public static final Property PauseDone = newProperty(520, false, BFacets.makeBoolean("Good", "False"));
+  public static final Property PauseDone = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Good", "False"));
 
   public boolean getPauseDone() { return getBoolean(PauseDone); }
 
   public void setPauseDone(boolean v) { setBoolean(PauseDone, v, null); }
 
-  public static final Action execute = newAction(20, null);
+  public static final Action execute = newAction(Flags.ASYNC|Flags.HIDDEN, null);
 
   public void execute() { invoke(execute, null, null); }
 

@@ -21,73 +21,73 @@ Initializes the valve purge process
                 name = "WetMode",
                 type = "double",
                 defaultValue = "1.0",
-                flags = 512
+                flags = Flags.EXECUTE_ON_CHANGE
         ),
         @NiagaraProperty(
                 name = "SpexSpeed",
                 type = "double",
                 defaultValue = "1.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "StepSize",
                 type = "double",
                 defaultValue = "1.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "PurgeSpeed",
                 type = "double",
                 defaultValue = "1.0",
-                flags = 512
+                flags = Flags.EXECUTE_ON_CHANGE
         ),
         @NiagaraProperty(
                 name = "AutoControlSpeed",
                 type = "double",
                 defaultValue = "1.0",
-                flags = 512
+                flags = Flags.EXECUTE_ON_CHANGE
         ),
         @NiagaraProperty(
                 name = "PIDSpeed",
                 type = "double",
                 defaultValue = "1.0",
-                flags = 512
+                flags = Flags.EXECUTE_ON_CHANGE
         ),
         @NiagaraProperty(
                 name = "StopSpeed",
                 type = "double",
                 defaultValue = "1.0",
-                flags = 512
+                flags = Flags.EXECUTE_ON_CHANGE
         ),
         @NiagaraProperty(
                 name = "PurgeRampStep",
                 type = "double",
                 defaultValue = "5.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "PurgeToAutoRampStep",
                 type = "double",
                 defaultValue = "1.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "AutoToOffRampStep",
                 type = "double",
                 defaultValue = "0.1",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "PurgePressureReached",
                 type = "boolean",
                 defaultValue = "false",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "PIDSettled",
                 type = "boolean",
                 defaultValue = "false",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "SpexReady",
@@ -115,7 +115,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code WetMode} property.
    */
-  public static final Property WetMode = newProperty(512, 1.0, null);
+  public static final Property WetMode = newProperty(Flags.EXECUTE_ON_CHANGE, 1.0, null);
 
   /**
    * Get the {@code WetMode} property.
@@ -136,7 +136,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code SpexSpeed} property.
    */
-  public static final Property SpexSpeed = newProperty(520, 1.0, null);
+  public static final Property SpexSpeed = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 1.0, null);
 
   /**
    * Get the {@code SpexSpeed} property.
@@ -157,7 +157,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code StepSize} property.
    */
-  public static final Property StepSize = newProperty(520, 1.0, null);
+  public static final Property StepSize = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 1.0, null);
 
   /**
    * Get the {@code StepSize} property.
@@ -178,7 +178,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code PurgeSpeed} property.
    */
-  public static final Property PurgeSpeed = newProperty(512, 1.0, null);
+  public static final Property PurgeSpeed = newProperty(Flags.EXECUTE_ON_CHANGE, 1.0, null);
 
   /**
    * Get the {@code PurgeSpeed} property.
@@ -199,7 +199,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code AutoControlSpeed} property.
    */
-  public static final Property AutoControlSpeed = newProperty(512, 1.0, null);
+  public static final Property AutoControlSpeed = newProperty(Flags.EXECUTE_ON_CHANGE, 1.0, null);
 
   /**
    * Get the {@code AutoControlSpeed} property.
@@ -220,7 +220,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code PIDSpeed} property.
    */
-  public static final Property PIDSpeed = newProperty(512, 1.0, null);
+  public static final Property PIDSpeed = newProperty(Flags.EXECUTE_ON_CHANGE, 1.0, null);
 
   /**
    * Get the {@code PIDSpeed} property.
@@ -241,7 +241,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code StopSpeed} property.
    */
-  public static final Property StopSpeed = newProperty(512, 1.0, null);
+  public static final Property StopSpeed = newProperty(Flags.EXECUTE_ON_CHANGE, 1.0, null);
 
   /**
    * Get the {@code StopSpeed} property.
@@ -262,7 +262,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code PurgeRampStep} property.
    */
-  public static final Property PurgeRampStep = newProperty(520, 5.0, null);
+  public static final Property PurgeRampStep = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 5.0, null);
 
   /**
    * Get the {@code PurgeRampStep} property.
@@ -283,7 +283,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code PurgeToAutoRampStep} property.
    */
-  public static final Property PurgeToAutoRampStep = newProperty(520, 1.0, null);
+  public static final Property PurgeToAutoRampStep = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 1.0, null);
 
   /**
    * Get the {@code PurgeToAutoRampStep} property.
@@ -304,7 +304,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code AutoToOffRampStep} property.
    */
-  public static final Property AutoToOffRampStep = newProperty(520, 0.1, null);
+  public static final Property AutoToOffRampStep = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.1, null);
 
   /**
    * Get the {@code AutoToOffRampStep} property.
@@ -325,7 +325,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code PurgePressureReached} property.
    */
-  public static final Property PurgePressureReached = newProperty(520, false, null);
+  public static final Property PurgePressureReached = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, false, null);
 
   /**
    * Get the {@code PurgePressureReached} property.
@@ -346,7 +346,7 @@ public class BPurgeProcess
   /**
    * Slot for the {@code PIDSettled} property.
    */
-  public static final Property PIDSettled = newProperty(520, false, null);
+  public static final Property PIDSettled = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, false, null);
 
   /**
    * Get the {@code PIDSettled} property.

@@ -21,77 +21,77 @@ import javax.baja.units.BUnit;
 
 @NiagaraProperty(name="DoInitialFill", type="boolean", defaultValue="false",
            facets=@Facet("BFacets.makeBoolean(\"STARTUP\", \"NORMAL\")"),
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CancelFill", type="boolean", defaultValue="false",
            facets=@Facet("BFacets.makeBoolean(\"Cancel\", \"NORMAL\")"),
-           flags=520),               
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),               
 @NiagaraProperty(name="Filling", type="boolean", defaultValue="false",
            facets=@Facet("BFacets.makeBoolean(\"Filling\", \"NotFilling\")"),
-           flags=520),      
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),      
 @NiagaraProperty(name="FillDone", type="boolean", defaultValue="false",
            facets=@Facet("BFacets.makeBoolean(\"DONE\", \"NotDone\")"),
-           flags=520),         
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),         
 @NiagaraProperty(name="TankLevel", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="Threshold1", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV111Th1", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV112Th1", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV113Th1", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV116Th1", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="Threshold2", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV111Th2", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV112Th2", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV113Th2", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV116Th2", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="Threshold3", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV111Th3", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV112Th3", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV113Th3", type="double", defaultValue="0.0",
-           flags=520),
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),
 @NiagaraProperty(name="CV116Th3", type="double", defaultValue="0.0",
-           flags=520),                                                                                    
+           flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY),                                                                                    
 @NiagaraProperty(name="CV111Cmd", type="double", defaultValue="0.0",
            facets=@Facet("BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)"),
-           flags=9),
+           flags=Flags.READONLY|Flags.SUMMARY),
 @NiagaraProperty(name="CV111Hold", type="boolean", defaultValue="false",
            facets=@Facet("BFacets.makeBoolean(\"Hold\", \"Not Hold\")"),
-           flags=9),
+           flags=Flags.READONLY|Flags.SUMMARY),
 @NiagaraProperty(name="CV112Cmd", type="double", defaultValue="0.0",
            facets=@Facet("BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)"),
-           flags=9),
+           flags=Flags.READONLY|Flags.SUMMARY),
 @NiagaraProperty(name="CV112Hold", type="boolean", defaultValue="false",
            facets=@Facet("BFacets.makeBoolean(\"Hold\", \"Not Hold\")"),
-           flags=9),
+           flags=Flags.READONLY|Flags.SUMMARY),
 @NiagaraProperty(name="CV113Cmd", type="double", defaultValue="0.0",
            facets=@Facet("BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)"),
-           flags=9),
+           flags=Flags.READONLY|Flags.SUMMARY),
 @NiagaraProperty(name="CV113Hold", type="boolean", defaultValue="false",
            facets=@Facet("BFacets.makeBoolean(\"Hold\", \"Not Hold\")"),
-           flags=9), 
+           flags=Flags.READONLY|Flags.SUMMARY), 
 @NiagaraProperty(name="CV116Cmd", type="double", defaultValue="0.0",
            facets=@Facet("BFacets.makeNumeric(BUnit.getUnit(\"percent\"),1,0,100)"),
-           flags=9),
+           flags=Flags.READONLY|Flags.SUMMARY),
 @NiagaraProperty(name="CV116Hold", type="boolean", defaultValue="false",
            facets=@Facet("BFacets.makeBoolean(\"Hold\", \"Not Hold\")"),
-           flags=9)
+           flags=Flags.READONLY|Flags.SUMMARY)
 })
 
 @NiagaraAction(
   name = "execute",
-  flags = 20
+  flags = Flags.ASYNC|Flags.HIDDEN
 )
 
 public class BTankFill extends BComponent
@@ -107,7 +107,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getDoInitialFill
     * @see com.welrora.DCCKitControl.BTankFill#setDoInitialFill
     */
-   public static final Property DoInitialFill = newProperty(520, false, BFacets.makeBoolean("STARTUP", "NORMAL"));
+   public static final Property DoInitialFill = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("STARTUP", "NORMAL"));
    
    /**
     * Get the {@code DoInitialFill} property.
@@ -130,7 +130,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCancelFill
     * @see com.welrora.DCCKitControl.BTankFill#setCancelFill
     */
-   public static final Property CancelFill = newProperty(520, false, BFacets.makeBoolean("Cancel", "NORMAL"));
+   public static final Property CancelFill = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Cancel", "NORMAL"));
    
    /**
     * Get the {@code CancelFill} property.
@@ -153,7 +153,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getFilling
     * @see com.welrora.DCCKitControl.BTankFill#setFilling
     */
-   public static final Property Filling = newProperty(520, false, BFacets.makeBoolean("Filling", "NotFilling"));
+   public static final Property Filling = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Filling", "NotFilling"));
    
    /**
     * Get the {@code Filling} property.
@@ -176,7 +176,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getFillDone
     * @see com.welrora.DCCKitControl.BTankFill#setFillDone
     */
-   public static final Property FillDone = newProperty(520, false, BFacets.makeBoolean("DONE", "NotDone"));
+   public static final Property FillDone = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("DONE", "NotDone"));
    
    /**
     * Get the {@code FillDone} property.
@@ -199,7 +199,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getTankLevel
     * @see com.welrora.DCCKitControl.BTankFill#setTankLevel
     */
-   public static final Property TankLevel = newProperty(520, 0.0, null);
+   public static final Property TankLevel = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code TankLevel} property.
@@ -222,7 +222,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getThreshold1
     * @see com.welrora.DCCKitControl.BTankFill#setThreshold1
     */
-   public static final Property Threshold1 = newProperty(520, 0.0, null);
+   public static final Property Threshold1 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code Threshold1} property.
@@ -245,7 +245,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV111Th1
     * @see com.welrora.DCCKitControl.BTankFill#setCV111Th1
     */
-   public static final Property CV111Th1 = newProperty(520, 0.0, null);
+   public static final Property CV111Th1 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV111Th1} property.
@@ -268,7 +268,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV112Th1
     * @see com.welrora.DCCKitControl.BTankFill#setCV112Th1
     */
-   public static final Property CV112Th1 = newProperty(520, 0.0, null);
+   public static final Property CV112Th1 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV112Th1} property.
@@ -291,7 +291,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV113Th1
     * @see com.welrora.DCCKitControl.BTankFill#setCV113Th1
     */
-   public static final Property CV113Th1 = newProperty(520, 0.0, null);
+   public static final Property CV113Th1 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV113Th1} property.
@@ -314,7 +314,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV116Th1
     * @see com.welrora.DCCKitControl.BTankFill#setCV116Th1
     */
-   public static final Property CV116Th1 = newProperty(520, 0.0, null);
+   public static final Property CV116Th1 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV116Th1} property.
@@ -337,7 +337,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getThreshold2
     * @see com.welrora.DCCKitControl.BTankFill#setThreshold2
     */
-   public static final Property Threshold2 = newProperty(520, 0.0, null);
+   public static final Property Threshold2 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code Threshold2} property.
@@ -360,7 +360,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV111Th2
     * @see com.welrora.DCCKitControl.BTankFill#setCV111Th2
     */
-   public static final Property CV111Th2 = newProperty(520, 0.0, null);
+   public static final Property CV111Th2 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV111Th2} property.
@@ -383,7 +383,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV112Th2
     * @see com.welrora.DCCKitControl.BTankFill#setCV112Th2
     */
-   public static final Property CV112Th2 = newProperty(520, 0.0, null);
+   public static final Property CV112Th2 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV112Th2} property.
@@ -406,7 +406,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV113Th2
     * @see com.welrora.DCCKitControl.BTankFill#setCV113Th2
     */
-   public static final Property CV113Th2 = newProperty(520, 0.0, null);
+   public static final Property CV113Th2 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV113Th2} property.
@@ -429,7 +429,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV116Th2
     * @see com.welrora.DCCKitControl.BTankFill#setCV116Th2
     */
-   public static final Property CV116Th2 = newProperty(520, 0.0, null);
+   public static final Property CV116Th2 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV116Th2} property.
@@ -452,7 +452,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getThreshold3
     * @see com.welrora.DCCKitControl.BTankFill#setThreshold3
     */
-   public static final Property Threshold3 = newProperty(520, 0.0, null);
+   public static final Property Threshold3 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code Threshold3} property.
@@ -475,7 +475,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV111Th3
     * @see com.welrora.DCCKitControl.BTankFill#setCV111Th3
     */
-   public static final Property CV111Th3 = newProperty(520, 0.0, null);
+   public static final Property CV111Th3 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV111Th3} property.
@@ -498,7 +498,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV112Th3
     * @see com.welrora.DCCKitControl.BTankFill#setCV112Th3
     */
-   public static final Property CV112Th3 = newProperty(520, 0.0, null);
+   public static final Property CV112Th3 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV112Th3} property.
@@ -521,7 +521,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV113Th3
     * @see com.welrora.DCCKitControl.BTankFill#setCV113Th3
     */
-   public static final Property CV113Th3 = newProperty(520, 0.0, null);
+   public static final Property CV113Th3 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV113Th3} property.
@@ -544,7 +544,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV116Th3
     * @see com.welrora.DCCKitControl.BTankFill#setCV116Th3
     */
-   public static final Property CV116Th3 = newProperty(520, 0.0, null);
+   public static final Property CV116Th3 = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
    
    /**
     * Get the {@code CV116Th3} property.
@@ -567,7 +567,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV111Cmd
     * @see com.welrora.DCCKitControl.BTankFill#setCV111Cmd
     */
-   public static final Property CV111Cmd = newProperty(9, 0.0, BFacets.makeNumeric(BUnit.getUnit("percent")
+   public static final Property CV111Cmd = newProperty(Flags.READONLY|Flags.SUMMARY, 0.0, BFacets.makeNumeric(BUnit.getUnit("percent")
       , 1, 0.0, 100.0));
    
    /**
@@ -591,7 +591,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV111Hold
     * @see com.welrora.DCCKitControl.BTankFill#setCV111Hold
     */
-   public static final Property CV111Hold = newProperty(9, false, BFacets.makeBoolean("Hold", "Not Hold"));
+   public static final Property CV111Hold = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Hold", "Not Hold"));
    
    /**
     * Get the {@code CV111Hold} property.
@@ -614,7 +614,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV112Cmd
     * @see com.welrora.DCCKitControl.BTankFill#setCV112Cmd
     */
-   public static final Property CV112Cmd = newProperty(9, 0.0, BFacets.makeNumeric(BUnit.getUnit("percent")
+   public static final Property CV112Cmd = newProperty(Flags.READONLY|Flags.SUMMARY, 0.0, BFacets.makeNumeric(BUnit.getUnit("percent")
       , 1, 0.0, 100.0));
    
    /**
@@ -638,7 +638,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV112Hold
     * @see com.welrora.DCCKitControl.BTankFill#setCV112Hold
     */
-   public static final Property CV112Hold = newProperty(9, false, BFacets.makeBoolean("Hold", "Not Hold"));
+   public static final Property CV112Hold = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Hold", "Not Hold"));
    
    /**
     * Get the {@code CV112Hold} property.
@@ -661,7 +661,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV113Cmd
     * @see com.welrora.DCCKitControl.BTankFill#setCV113Cmd
     */
-   public static final Property CV113Cmd = newProperty(9, 0.0, BFacets.makeNumeric(BUnit.getUnit("percent")
+   public static final Property CV113Cmd = newProperty(Flags.READONLY|Flags.SUMMARY, 0.0, BFacets.makeNumeric(BUnit.getUnit("percent")
       , 1, 0.0, 100.0));
    
    /**
@@ -685,7 +685,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV113Hold
     * @see com.welrora.DCCKitControl.BTankFill#setCV113Hold
     */
-   public static final Property CV113Hold = newProperty(9, false, BFacets.makeBoolean("Hold", "Not Hold"));
+   public static final Property CV113Hold = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Hold", "Not Hold"));
    
    /**
     * Get the {@code CV113Hold} property.
@@ -708,7 +708,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV116Cmd
     * @see com.welrora.DCCKitControl.BTankFill#setCV116Cmd
     */
-   public static final Property CV116Cmd = newProperty(9, 0.0, BFacets.makeNumeric(BUnit.getUnit("percent")
+   public static final Property CV116Cmd = newProperty(Flags.READONLY|Flags.SUMMARY, 0.0, BFacets.makeNumeric(BUnit.getUnit("percent")
       , 1, 0.0, 100.0));
    
    /**
@@ -732,7 +732,7 @@ public class BTankFill extends BComponent
     * @see com.welrora.DCCKitControl.BTankFill#getCV116Hold
     * @see com.welrora.DCCKitControl.BTankFill#setCV116Hold
     */
-   public static final Property CV116Hold = newProperty(9, false, BFacets.makeBoolean("Hold", "Not Hold"));
+   public static final Property CV116Hold = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Hold", "Not Hold"));
    
    /**
     * Get the {@code CV116Hold} property.
@@ -756,7 +756,7 @@ public class BTankFill extends BComponent
     * Slot for the {@code execute} action.
     * @see com.welrora.DCCKitControl.BTankFill#execute()
     */
-   public static final Action execute = newAction(20, null);
+   public static final Action execute = newAction(Flags.ASYNC|Flags.HIDDEN, null);
    
    /**
     * Invoke the {@code execute} action.

@@ -22,7 +22,7 @@ import javax.baja.sys.Type;
     name = "Setpoint",
     type = "double",
     defaultValue = "0.0",
-    flags = 9
+    flags = Flags.READONLY|Flags.SUMMARY
     
   ),
   @NiagaraProperty
@@ -31,13 +31,13 @@ import javax.baja.sys.Type;
     type = "boolean",
     defaultValue = "false",
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")"),
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "ModeOffHold",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
   ),
   @NiagaraProperty
@@ -45,89 +45,89 @@ import javax.baja.sys.Type;
     name = "WetModes",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "WetSP",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "DrySP",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "FillSP",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "Wet2DryTau",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "Dry2WetTau",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "DecayEnable",
     type = "boolean",
     defaultValue = "false",
-    flags = 9,
+    flags = Flags.READONLY|Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
   ),
   @NiagaraProperty(
     name = "DecaySP",
     type = "double",
     defaultValue = "0.0",
-    flags = 9
+    flags = Flags.READONLY|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "DecayTau",
     type = "double",
     defaultValue = "0.0",
-    flags = 9
+    flags = Flags.READONLY|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "DecayFB",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "StartW2dDecay",
     type = "boolean",
     defaultValue = "false",
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")"),
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "StartD2wDecay",
     type = "boolean",
     defaultValue = "false",
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")"),
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "TankLow",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
   )
 }
 )
 @NiagaraAction(
   name = "execute",
-  flags = 4
+  flags = Flags.HIDDEN
 )
 @SuppressWarnings("UnusedDeclaration")
 public class BTankSetpoint
@@ -146,7 +146,7 @@ public class BTankSetpoint
 * @see #setSetpoint
 */
 
-public static final Property Setpoint = newProperty(9, 0.0D, null);
+public static final Property Setpoint = newProperty(Flags.READONLY|Flags.SUMMARY, 0.0D, null);
 
 /**
  * Get the {@code Setpoint} property.
@@ -177,7 +177,7 @@ public void setSetpoint(double v)
 * @see #setModeOffDrain
 */
 
-public static final Property ModeOffDrain = newProperty(520, false, BFacets.makeBoolean("Enabled", "Disabled"));
+public static final Property ModeOffDrain = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
 /**
  * Get the {@code ModeOffDrain} property.
@@ -207,7 +207,7 @@ public void setModeOffDrain(boolean v)
 * @see #setModeOffHold
 */
 
-public static final Property ModeOffHold = newProperty(520, false, BFacets.makeBoolean("Enabled","Disabled"));
+public static final Property ModeOffHold = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled","Disabled"));
 
 /**
  * Get the {@code ModeOffHold} property.
@@ -237,7 +237,7 @@ public void setModeOffHold(boolean v)
 * @see #setWetModes
 */
 
-public static final Property WetModes = newProperty(520, 0.0, null);
+public static final Property WetModes = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
 /**
  * Get the {@code WetModes} property.
@@ -267,7 +267,7 @@ public void setWetModes(double v)
 * @see #setWetSP
 */
 
-public static final Property WetSP = newProperty(520, 0.0, null);
+public static final Property WetSP = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
 /**
  * Get the {@code WetSP} property.
@@ -297,7 +297,7 @@ public void setWetSP(double v)
 * @see #setDrySP
 */
 
-public static final Property DrySP = newProperty(520, 0.0, null);
+public static final Property DrySP = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
 /**
  * Get the {@code DrySP} property.
@@ -327,7 +327,7 @@ public void setDrySP(double v)
 * @see #setFillSP
 */
 
-public static final Property FillSP = newProperty(520, 0.0, null);
+public static final Property FillSP = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
 /**
  * Get the {@code FillSP} property.
@@ -357,7 +357,7 @@ public void setFillSP(double v)
 * @see #setWet2DryTau
 */
 
-public static final Property Wet2DryTau = newProperty(520, 0.0, null);
+public static final Property Wet2DryTau = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
 /**
  * Get the {@code Wet2DryTau} property.
@@ -387,7 +387,7 @@ public void setWet2DryTau(double v)
 * @see #setDry2WetTau
 */
 
-public static final Property Dry2WetTau = newProperty(520, 0.0, null);
+public static final Property Dry2WetTau = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
 /**
  * Get the {@code Dry2WetTau} property.
@@ -417,7 +417,7 @@ public void setDry2WetTau(double v)
 * @see #setDecayEnable
 */
 
-public static final Property DecayEnable = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+public static final Property DecayEnable = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
 /**
  * Get the {@code DecayEnable} property.
@@ -447,7 +447,7 @@ public void setDecayEnable(boolean v)
 * @see #setDecaySP
 */
 
-public static final Property DecaySP = newProperty(9, 0.0, null);
+public static final Property DecaySP = newProperty(Flags.READONLY|Flags.SUMMARY, 0.0, null);
 
 /**
  * Get the {@code DecaySP} property.
@@ -477,7 +477,7 @@ public void setDecaySP(double v)
 * @see #setDecayTau
 */
 
-public static final Property DecayTau = newProperty(9, 0.0, null);
+public static final Property DecayTau = newProperty(Flags.READONLY|Flags.SUMMARY, 0.0, null);
 
 /**
  * Get the {@code DecayTau} property.
@@ -507,7 +507,7 @@ public void setDecayTau(double v)
 * @see #setDecayFB
 */
 
-public static final Property DecayFB = newProperty(520, 0.0, null);
+public static final Property DecayFB = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
 /**
  * Get the {@code DecayFB} property.
@@ -537,7 +537,7 @@ public void setDecayFB(double v)
 * @see #setStartW2dDecay
 */
 
-public static final Property StartW2dDecay = newProperty(520, false, BFacets.makeBoolean("Enabled", "Disabled"));
+public static final Property StartW2dDecay = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
 /**
  * Get the {@code StartW2dDecay} property.
@@ -567,7 +567,7 @@ public void setStartW2dDecay(boolean v)
 * @see #setStartD2wDecay
 */
 
-public static final Property StartD2wDecay = newProperty(520, false, BFacets.makeBoolean("Enabled", "Disabled"));
+public static final Property StartD2wDecay = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
 /**
  * Get the {@code StartD2wDecay} property.
@@ -597,7 +597,7 @@ public void setStartD2wDecay(boolean v)
 * @see #setTankLow
 */
 
-public static final Property TankLow = newProperty(520, false, BFacets.makeBoolean("Enabled", "Disabled"));
+public static final Property TankLow = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
 /**
  * Get the {@code TankLow} property.
@@ -626,7 +626,7 @@ public void setTankLow(boolean v)
 * @see #execute()
 */
 
-public static final Action execute = newAction(4, null);
+public static final Action execute = newAction(Flags.HIDDEN, null);
 
 /**
  * Invoke the {@code execute} action.

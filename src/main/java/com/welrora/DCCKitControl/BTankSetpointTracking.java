@@ -31,19 +31,19 @@ import javax.baja.sys.Type;
 		name = "CurrentLvl",
 		type = "double",
 		defaultValue = "0.0",
-		flags = 8 | 512
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE
 	),
 @NiagaraProperty(
 		name = "TransitionDoneDB",
 		type = "double",
 		defaultValue = "2.0",
-		flags = 8 | 512
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE
 	),
 @NiagaraProperty(
 		name = "UnitType",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"WetOnly\", \"WetDry\")")
 		}
@@ -52,7 +52,7 @@ import javax.baja.sys.Type;
 		name = "ModeOffDrain",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -61,7 +61,7 @@ import javax.baja.sys.Type;
 		name = "ModeOffHold",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -70,7 +70,7 @@ import javax.baja.sys.Type;
 		name = "ModeDry",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -79,7 +79,7 @@ import javax.baja.sys.Type;
 		name = "ModeShutdown",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -88,7 +88,7 @@ import javax.baja.sys.Type;
 		name = "WetOnlyStep2",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -97,7 +97,7 @@ import javax.baja.sys.Type;
 		name = "ModeDrytoWet",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -106,7 +106,7 @@ import javax.baja.sys.Type;
 		name = "ModeWettoDry",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -115,7 +115,7 @@ import javax.baja.sys.Type;
 		name = "ModeDrytoWetHolding",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -124,7 +124,7 @@ import javax.baja.sys.Type;
 		name = "ModeWettoDryHolding",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -133,7 +133,7 @@ import javax.baja.sys.Type;
 		name = "ModeDrytoWetHoldDone",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -142,7 +142,7 @@ import javax.baja.sys.Type;
 		name = "ModeWettoDryHoldDone",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -151,7 +151,7 @@ import javax.baja.sys.Type;
 		name = "EStopD2WTrack",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -160,7 +160,7 @@ import javax.baja.sys.Type;
 		name = "EStopW2DTrack",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -169,31 +169,31 @@ import javax.baja.sys.Type;
 		name = "WetSP",
 		type = "double",
 		defaultValue = "0.0",
-		flags = 8 | 512
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE
 	),
 @NiagaraProperty(
 		name = "DrySP",
 		type = "double",
 		defaultValue = "0.0",
-		flags = 8 | 512
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE
 	),
 @NiagaraProperty(
 		name = "FillSP",
 		type = "double",
 		defaultValue = "0.0",
-		flags = 8 | 512
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE
 	),
 @NiagaraProperty(
 		name = "WetOnlyFillSP",
 		type = "double",
 		defaultValue = "0.0",
-		flags = 8 | 512
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE
 	),
 @NiagaraProperty(
 		name = "StartDecayD2W",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 1,
+		flags = Flags.READONLY,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -202,7 +202,7 @@ import javax.baja.sys.Type;
 		name = "StartDecayW2D",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 1,
+		flags = Flags.READONLY,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -211,31 +211,31 @@ import javax.baja.sys.Type;
 		name = "DecayD2WSP",
 		type = "double",
 		defaultValue = "0.0",
-		flags = 1
+		flags = Flags.READONLY
 	),
 @NiagaraProperty(
 		name = "DecayD2WFB",
 		type = "double",
 		defaultValue = "0.0",
-		flags = 8 | 512
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE
 	),
 @NiagaraProperty(
 		name = "DecayW2DSP",
 		type = "double",
 		defaultValue = "0.0",
-		flags = 1
+		flags = Flags.READONLY
 	),
 @NiagaraProperty(
 		name = "DecayW2DFB",
 		type = "double",
 		defaultValue = "0.0",
-		flags = 8 | 512
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE
 	),
 @NiagaraProperty(
 		name = "TankLow",
 		type = "boolean",
 		defaultValue = "false",
-		flags = 8 | 512,
+		flags = Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE,
 		facets = {
 			@Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
 		}
@@ -243,7 +243,7 @@ import javax.baja.sys.Type;
 })
 @NiagaraAction(
 	name = "execute",
-	flags = 4
+	flags = Flags.HIDDEN
 )
 public class BTankSetpointTracking
 	extends BComponent
@@ -272,7 +272,7 @@ public class BTankSetpointTracking
      * @see #getCurrentLvl
      * @see #setCurrentLvl
      */
-    public static final Property CurrentLvl = newProperty(8 | 512, 0.0D, null);
+    public static final Property CurrentLvl = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
     /**
      * Get the <code>CurrentLvl</code> property.
      * @see #CurrentLvl
@@ -290,7 +290,7 @@ public class BTankSetpointTracking
      * @see #getTransitionDoneDB
      * @see #setTransitionDoneDB
      */
-    public static final Property TransitionDoneDB = newProperty(8 | 512, 2.0D, null);
+    public static final Property TransitionDoneDB = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 2.0D, null);
     /**
      * Get the <code>TransitionDoneDB</code> property.
      * @see #TransitionDoneDB
@@ -308,7 +308,7 @@ public class BTankSetpointTracking
      * @see #getUnitType
      * @see #setUnitType
      */
-    public static final Property UnitType = newProperty(8 | 512, false, BFacets.makeBoolean("WetOnly", "WetDry"));
+    public static final Property UnitType = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("WetOnly", "WetDry"));
     /**
      * Get the <code>UnitType</code> property.
      * @see #UnitType
@@ -326,7 +326,7 @@ public class BTankSetpointTracking
      * @see #getModeOffDrain
      * @see #setModeOffDrain
      */
-    public static final Property ModeOffDrain = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property ModeOffDrain = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>ModeOffDrain</code> property.
      * @see #ModeOffDrain
@@ -344,7 +344,7 @@ public class BTankSetpointTracking
      * @see #getModeOffHold
      * @see #setModeOffHold
      */
-    public static final Property ModeOffHold = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property ModeOffHold = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>ModeOffHold</code> property.
      * @see #ModeOffHold
@@ -362,7 +362,7 @@ public class BTankSetpointTracking
      * @see #getModeDry
      * @see #setModeDry
      */
-    public static final Property ModeDry = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property ModeDry = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>ModeDry</code> property.
      * @see #ModeDry
@@ -380,7 +380,7 @@ public class BTankSetpointTracking
      * @see #getModeShutdown
      * @see #setModeShutdown
      */
-    public static final Property ModeShutdown = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property ModeShutdown = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>ModeShutdown</code> property.
      * @see #ModeShutdown
@@ -398,7 +398,7 @@ public class BTankSetpointTracking
      * @see #getWetOnlyStep2
      * @see #setWetOnlyStep2
      */
-    public static final Property WetOnlyStep2 = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property WetOnlyStep2 = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>WetOnlyStep2</code> property.
      * @see #WetOnlyStep2
@@ -416,7 +416,7 @@ public class BTankSetpointTracking
      * @see #getModeDrytoWet
      * @see #setModeDrytoWet
      */
-    public static final Property ModeDrytoWet = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property ModeDrytoWet = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>ModeDrytoWet</code> property.
      * @see #ModeDrytoWet
@@ -434,7 +434,7 @@ public class BTankSetpointTracking
      * @see #getModeWettoDry
      * @see #setModeWettoDry
      */
-    public static final Property ModeWettoDry = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property ModeWettoDry = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>ModeWettoDry</code> property.
      * @see #ModeWettoDry
@@ -452,7 +452,7 @@ public class BTankSetpointTracking
      * @see #getModeDrytoWetHolding
      * @see #setModeDrytoWetHolding
      */
-    public static final Property ModeDrytoWetHolding = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property ModeDrytoWetHolding = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>ModeDrytoWetHolding</code> property.
      * @see #ModeDrytoWetHolding
@@ -470,7 +470,7 @@ public class BTankSetpointTracking
      * @see #getModeWettoDryHolding
      * @see #setModeWettoDryHolding
      */
-    public static final Property ModeWettoDryHolding = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property ModeWettoDryHolding = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>ModeWettoDryHolding</code> property.
      * @see #ModeWettoDryHolding
@@ -488,7 +488,7 @@ public class BTankSetpointTracking
      * @see #getModeDrytoWetHoldDone
      * @see #setModeDrytoWetHoldDone
      */
-    public static final Property ModeDrytoWetHoldDone = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property ModeDrytoWetHoldDone = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>ModeDrytoWetHoldDone</code> property.
      * @see #ModeDrytoWetHoldDone
@@ -506,7 +506,7 @@ public class BTankSetpointTracking
      * @see #getModeWettoDryHoldDone
      * @see #setModeWettoDryHoldDone
      */
-    public static final Property ModeWettoDryHoldDone = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property ModeWettoDryHoldDone = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>ModeWettoDryHoldDone</code> property.
      * @see #ModeWettoDryHoldDone
@@ -524,7 +524,7 @@ public class BTankSetpointTracking
      * @see #getEStopD2WTrack
      * @see #setEStopD2WTrack
      */
-    public static final Property EStopD2WTrack = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property EStopD2WTrack = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>EStopD2WTrack</code> property.
      * @see #EStopD2WTrack
@@ -542,7 +542,7 @@ public class BTankSetpointTracking
      * @see #getEStopW2DTrack
      * @see #setEStopW2DTrack
      */
-    public static final Property EStopW2DTrack = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property EStopW2DTrack = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>EStopW2DTrack</code> property.
      * @see #EStopW2DTrack
@@ -560,7 +560,7 @@ public class BTankSetpointTracking
      * @see #getWetSP
      * @see #setWetSP
      */
-    public static final Property WetSP = newProperty(8 | 512, 0.0D, null);
+    public static final Property WetSP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
     /**
      * Get the <code>WetSP</code> property.
      * @see #WetSP
@@ -578,7 +578,7 @@ public class BTankSetpointTracking
      * @see #getDrySP
      * @see #setDrySP
      */
-    public static final Property DrySP = newProperty(8 | 512, 0.0D, null);
+    public static final Property DrySP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
     /**
      * Get the <code>DrySP</code> property.
      * @see #DrySP
@@ -596,7 +596,7 @@ public class BTankSetpointTracking
      * @see #getFillSP
      * @see #setFillSP
      */
-    public static final Property FillSP = newProperty(8 | 512, 0.0D, null);
+    public static final Property FillSP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
     /**
      * Get the <code>FillSP</code> property.
      * @see #FillSP
@@ -614,7 +614,7 @@ public class BTankSetpointTracking
      * @see #getWetOnlyFillSP
      * @see #setWetOnlyFillSP
      */
-    public static final Property WetOnlyFillSP = newProperty(8 | 512, 0.0D, null);
+    public static final Property WetOnlyFillSP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
     /**
      * Get the <code>WetOnlyFillSP</code> property.
      * @see #WetOnlyFillSP
@@ -632,7 +632,7 @@ public class BTankSetpointTracking
      * @see #getStartDecayD2W
      * @see #setStartDecayD2W
      */
-    public static final Property StartDecayD2W = newProperty(1, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property StartDecayD2W = newProperty(Flags.READONLY, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>StartDecayD2W</code> property.
      * @see #StartDecayD2W
@@ -650,7 +650,7 @@ public class BTankSetpointTracking
      * @see #getStartDecayW2D
      * @see #setStartDecayW2D
      */
-    public static final Property StartDecayW2D = newProperty(1, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property StartDecayW2D = newProperty(Flags.READONLY, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>StartDecayW2D</code> property.
      * @see #StartDecayW2D
@@ -668,7 +668,7 @@ public class BTankSetpointTracking
      * @see #getDecayD2WSP
      * @see #setDecayD2WSP
      */
-    public static final Property DecayD2WSP = newProperty(1, 0.0D, null);
+    public static final Property DecayD2WSP = newProperty(Flags.READONLY, 0.0D, null);
     /**
      * Get the <code>DecayD2WSP</code> property.
      * @see #DecayD2WSP
@@ -686,7 +686,7 @@ public class BTankSetpointTracking
      * @see #getDecayD2WFB
      * @see #setDecayD2WFB
      */
-    public static final Property DecayD2WFB = newProperty(8 | 512, 0.0D, null);
+    public static final Property DecayD2WFB = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
     /**
      * Get the <code>DecayD2WFB</code> property.
      * @see #DecayD2WFB
@@ -704,7 +704,7 @@ public class BTankSetpointTracking
      * @see #getDecayW2DSP
      * @see #setDecayW2DSP
      */
-    public static final Property DecayW2DSP = newProperty(1, 0.0D, null);
+    public static final Property DecayW2DSP = newProperty(Flags.READONLY, 0.0D, null);
     /**
      * Get the <code>DecayW2DSP</code> property.
      * @see #DecayW2DSP
@@ -722,7 +722,7 @@ public class BTankSetpointTracking
      * @see #getDecayW2DFB
      * @see #setDecayW2DFB
      */
-    public static final Property DecayW2DFB = newProperty(8 | 512, 0.0D, null);
+    public static final Property DecayW2DFB = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
     /**
      * Get the <code>DecayW2DFB</code> property.
      * @see #DecayW2DFB
@@ -740,7 +740,7 @@ public class BTankSetpointTracking
      * @see #getTankLow
      * @see #setTankLow
      */
-    public static final Property TankLow = newProperty(8 | 512, false, BFacets.makeBoolean("Enabled", "Disabled"));
+    public static final Property TankLow = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, false, BFacets.makeBoolean("Enabled", "Disabled"));
     /**
      * Get the <code>TankLow</code> property.
      * @see #TankLow
@@ -757,7 +757,7 @@ public class BTankSetpointTracking
      * Slot for the <code>execute</code> action.
      * @see #execute()
      */
-    public static final Action execute = newAction(4, null);
+    public static final Action execute = newAction(Flags.HIDDEN, null);
     /**
      * Invoke the <code>execute</code> action.
      * @see #execute

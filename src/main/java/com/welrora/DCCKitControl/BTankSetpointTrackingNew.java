@@ -20,104 +20,104 @@ import javax.baja.sys.Type;
     name = "Setpoint",
     type = "double",
     defaultValue = "0.0",
-    flags = 9
+    flags = Flags.READONLY | Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "CurrentLvl",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "TransitionDoneDB",
     type = "double",
     defaultValue = "2.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "SetpointZero",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
   ),
   @NiagaraProperty(
     name = "StartHold",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
   ),
   @NiagaraProperty(
     name = "StopHold",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
   ),
   @NiagaraProperty(
     name = "GoWet",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
   ),
   @NiagaraProperty(
     name = "GoDry",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
   ),
   @NiagaraProperty(
     name = "WetSP",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "DrySP",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "StartDecayD2W",
     type = "boolean",
     defaultValue = "false",
-    flags = 1,
+    flags = Flags.READONLY,
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
   ),
   @NiagaraProperty(
     name = "StartDecayW2D",
     type = "boolean",
     defaultValue = "false",
-    flags = 1,
+    flags = Flags.READONLY,
     facets = @Facet("BFacets.makeBoolean(\"Enabled\", \"Disabled\")")
   ),
   @NiagaraProperty(
     name = "DecayD2WSP",
     type = "double",
     defaultValue = "0.0",
-    flags = 1
+    flags = Flags.READONLY
   ),
   @NiagaraProperty(
     name = "DecayD2WFB",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "DecayW2DSP",
     type = "double",
     defaultValue = "0.0",
-    flags = 1
+    flags = Flags.READONLY
   ),
   @NiagaraProperty(
     name = "DecayW2DFB",
     type = "double",
     defaultValue = "0.0",
-    flags = 520
+    flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
   )
 })
 @NiagaraAction(
@@ -159,7 +159,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getCurrentLvl
    * @see #setCurrentLvl
    */
-  public static final Property CurrentLvl = newProperty(520, 0.0, null);
+  public static final Property CurrentLvl = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the {@code CurrentLvl} property.
@@ -182,7 +182,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getTransitionDoneDB
    * @see #setTransitionDoneDB
    */
-  public static final Property TransitionDoneDB = newProperty(520, 2.0, null);
+  public static final Property TransitionDoneDB = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 2.0, null);
 
   /**
    * Get the {@code TransitionDoneDB} property.
@@ -205,7 +205,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getSetpointZero
    * @see #setSetpointZero
    */
-  public static final Property SetpointZero = newProperty(520, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property SetpointZero = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the {@code SetpointZero} property.
@@ -228,7 +228,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getStartHold
    * @see #setStartHold
    */
-  public static final Property StartHold = newProperty(520, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property StartHold = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the {@code StartHold} property.
@@ -251,7 +251,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getStopHold
    * @see #setStopHold
    */
-  public static final Property StopHold = newProperty(520, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property StopHold = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the {@code StopHold} property.
@@ -274,7 +274,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getGoWet
    * @see #setGoWet
    */
-  public static final Property GoWet = newProperty(520, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property GoWet = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the {@code GoWet} property.
@@ -297,7 +297,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getGoDry
    * @see #setGoDry
    */
-  public static final Property GoDry = newProperty(520, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property GoDry = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the {@code GoDry} property.
@@ -320,7 +320,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getWetSP
    * @see #setWetSP
    */
-  public static final Property WetSP = newProperty(520, 0.0, null);
+  public static final Property WetSP = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the {@code WetSP} property.
@@ -343,7 +343,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getDrySP
    * @see #setDrySP
    */
-  public static final Property DrySP = newProperty(520, 0.0, null);
+  public static final Property DrySP = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the {@code DrySP} property.
@@ -366,7 +366,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getStartDecayD2W
    * @see #setStartDecayD2W
    */
-  public static final Property StartDecayD2W = newProperty(1, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property StartDecayD2W = newProperty(Flags.READONLY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the {@code StartDecayD2W} property.
@@ -389,7 +389,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getStartDecayW2D
    * @see #setStartDecayW2D
    */
-  public static final Property StartDecayW2D = newProperty(1, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property StartDecayW2D = newProperty(Flags.READONLY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the {@code StartDecayW2D} property.
@@ -412,7 +412,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getDecayD2WSP
    * @see #setDecayD2WSP
    */
-  public static final Property DecayD2WSP = newProperty(1, 0.0, null);
+  public static final Property DecayD2WSP = newProperty(Flags.READONLY, 0.0, null);
 
   /**
    * Get the {@code DecayD2WSP} property.
@@ -435,7 +435,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getDecayD2WFB
    * @see #setDecayD2WFB
    */
-  public static final Property DecayD2WFB = newProperty(520, 0.0, null);
+  public static final Property DecayD2WFB = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the {@code DecayD2WFB} property.
@@ -458,7 +458,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getDecayW2DSP
    * @see #setDecayW2DSP
    */
-  public static final Property DecayW2DSP = newProperty(1, 0.0, null);
+  public static final Property DecayW2DSP = newProperty(Flags.READONLY, 0.0, null);
 
   /**
    * Get the {@code DecayW2DSP} property.
@@ -481,7 +481,7 @@ public class BTankSetpointTrackingNew extends BComponent
    * @see #getDecayW2DFB
    * @see #setDecayW2DFB
    */
-  public static final Property DecayW2DFB = newProperty(520, 0.0, null);
+  public static final Property DecayW2DFB = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the {@code DecayW2DFB} property.

@@ -21,77 +21,77 @@ import javax.baja.sys.Type;
 @NiagaraType
 
 @NiagaraProperties({
-@NiagaraProperty( name="RequestedMode", type="int", defaultValue = "1", flags=520 ),
-@NiagaraProperty( name="RequestedModeFB", type="int", defaultValue = "1", flags=9 ),
-@NiagaraProperty( name="MaxMode", type="int", defaultValue = "10", flags=520 ),
-@NiagaraProperty( name="UnitType", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"WetOnly\", \"AllUnits\")")}, flags=520 ),
-@NiagaraProperty( name="AutomaticCoolingMode", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=520 ),
-@NiagaraProperty( name="CurrentWetSubStage", type="int", defaultValue = "1", flags=9 ),  
-@NiagaraProperty( name="doWetstageLockout", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Fault\", \"Good\")")}, flags=520 ),  
-@NiagaraProperty( name="doNormalShutdown", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Fault\", \"Good\")")}, flags=520 ),
+@NiagaraProperty( name="RequestedMode", type="int", defaultValue = "1", flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="RequestedModeFB", type="int", defaultValue = "1", flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="MaxMode", type="int", defaultValue = "10", flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="UnitType", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"WetOnly\", \"AllUnits\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="AutomaticCoolingMode", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="CurrentWetSubStage", type="int", defaultValue = "1", flags=Flags.READONLY|Flags.SUMMARY ),  
+@NiagaraProperty( name="doWetstageLockout", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Fault\", \"Good\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),  
+@NiagaraProperty( name="doNormalShutdown", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Fault\", \"Good\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
 
-@NiagaraProperty( name="doEmergencyShutdown", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Fault\", \"Good\")")}, flags=520 ),
-@NiagaraProperty( name="ClearShutdown", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Clear\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="StartPowerLoss", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Start\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="StopPowerLoss", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Stop\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="ForceTransition", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Start\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="UnitLockout", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Locked Out\", \"Ok\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeOffDrain", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeOffHold", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeStartup", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="WetStartStep0", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="WetStartStep1", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="WetStartStep2", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeDry", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeDryToWet", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeWetToDry", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeAdia", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeMix", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeEvap", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeNormalShutdown", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeEmergencyShutdown", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeStep0", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeStep1", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModePRStep2a", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModePRStep2b", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeStep3", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=9 ),
-@NiagaraProperty( name="OPModePwrRst", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"ENABLE\", \"DISABLE\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeInitPurgeSide1", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"ENABLE\", \"DISABLE\")")}, flags=9 ),
-@NiagaraProperty( name="OPModeInitPurgeSide2", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"ENABLE\", \"DISABLE\")")}, flags=9 ),
-@NiagaraProperty( name="SupplyFlowProven", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Proven\", \"Fault\")")}, flags=520 ),
-@NiagaraProperty( name="FreezeStatProven", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Proven\", \"Fault\")")}, flags=520 ),
-@NiagaraProperty( name="FanSpeedatDryMax", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Max\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="PCWnotMet", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Not Met\", \"Met\")")}, flags=520 ),
-@NiagaraProperty( name="FanSpeedatDryMin", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Min\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="SPEXPumpinAuto", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Auto\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="FanSpeedatMix", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"MixSpeed\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="MixingPIDMin", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"PIDMIN\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="MixingPIDMax", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"PIDMAX\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="PIDDivertMin", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"DivertMin\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="SPEXPumpStop", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"PumpStopped\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="SLPumpStop", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"PumpStopped\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="StartWetMinTimer", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"ENABLE\", \"DISABLE\")")}, flags=9 ),
-@NiagaraProperty( name="WetTimerDone", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Good\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="EnPredictive", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="OaTEMP", type="double", defaultValue = "0.0", flags=520 ),
-@NiagaraProperty( name="OaTempDryToWet", type="double", defaultValue = "0.0", flags=9 ),
-@NiagaraProperty( name="OaTempDryToWetDb", type="double", defaultValue = "0.0", flags=520 ),
-@NiagaraProperty( name="PWRSTStep1Done", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="PWRSTStep2aDone", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="PWRSTStep2bDone", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="PWRSTStep2BLess", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="PWRSTStep2BGreater", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="VFD1PurgeDone", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="SPEXFilled", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="WetOnlyTankFilled", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="InitPurgeSide1Required", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="InitPurgeSide2Required", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="InitPurgeSide1Done", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 ),
-@NiagaraProperty( name="InitPurgeSide2Done", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=520 )
+@NiagaraProperty( name="doEmergencyShutdown", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Fault\", \"Good\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="ClearShutdown", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Clear\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="StartPowerLoss", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Start\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="StopPowerLoss", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Stop\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="ForceTransition", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Start\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="UnitLockout", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Locked Out\", \"Ok\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeOffDrain", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeOffHold", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeStartup", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="WetStartStep0", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="WetStartStep1", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="WetStartStep2", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeDry", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeDryToWet", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeWetToDry", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeAdia", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeMix", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeEvap", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeNormalShutdown", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeEmergencyShutdown", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeStep0", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeStep1", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModePRStep2a", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModePRStep2b", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeStep3", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Enabled\", \"Disabled\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModePwrRst", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"ENABLE\", \"DISABLE\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeInitPurgeSide1", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"ENABLE\", \"DISABLE\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OPModeInitPurgeSide2", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"ENABLE\", \"DISABLE\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="SupplyFlowProven", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Proven\", \"Fault\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="FreezeStatProven", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Proven\", \"Fault\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="FanSpeedatDryMax", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Max\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="PCWnotMet", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Not Met\", \"Met\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="FanSpeedatDryMin", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Min\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="SPEXPumpinAuto", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Auto\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="FanSpeedatMix", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"MixSpeed\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="MixingPIDMin", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"PIDMIN\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="MixingPIDMax", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"PIDMAX\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="PIDDivertMin", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"DivertMin\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="SPEXPumpStop", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"PumpStopped\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="SLPumpStop", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"PumpStopped\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="StartWetMinTimer", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"ENABLE\", \"DISABLE\")")}, flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="WetTimerDone", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"Good\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="EnPredictive", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="OaTEMP", type="double", defaultValue = "0.0", flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="OaTempDryToWet", type="double", defaultValue = "0.0", flags=Flags.READONLY|Flags.SUMMARY ),
+@NiagaraProperty( name="OaTempDryToWetDb", type="double", defaultValue = "0.0", flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="PWRSTStep1Done", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="PWRSTStep2aDone", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="PWRSTStep2bDone", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="PWRSTStep2BLess", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="PWRSTStep2BGreater", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="VFD1PurgeDone", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="SPEXFilled", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="WetOnlyTankFilled", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="InitPurgeSide1Required", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="InitPurgeSide2Required", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="InitPurgeSide1Done", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY ),
+@NiagaraProperty( name="InitPurgeSide2Done", type="boolean", defaultValue = "false", facets={@Facet( value = "BFacets.makeBoolean(\"True\", \"False\")")}, flags=Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY )
 
 })
 
-@NiagaraAction(name="execute", flags=4)
+@NiagaraAction(name="execute", flags=Flags.HIDDEN)
 public class BUnitControl
   extends BComponent
 {
@@ -123,7 +123,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getRequestedMode
    * @see com.welrora.DCCKitControl.BUnitControl#setRequestedMode
    */
-  public static final Property RequestedMode = newProperty(520, 1, null);
+  public static final Property RequestedMode = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 1, null);
 
   /**
    * Get the <code>RequestedMode</code> property.
@@ -200,7 +200,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getRequestedModeFB
    * @see com.welrora.DCCKitControl.BUnitControl#setRequestedModeFB
    */
-  public static final Property RequestedModeFB = newProperty(9, 1, null);
+  public static final Property RequestedModeFB = newProperty(Flags.READONLY|Flags.SUMMARY, 1, null);
 
   /**
    * Get the <code>RequestedModeFB</code> property.
@@ -280,7 +280,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getMaxMode
    * @see com.welrora.DCCKitControl.BUnitControl#setMaxMode
    */
-  public static final Property MaxMode = newProperty(520, 10, null);
+  public static final Property MaxMode = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 10, null);
 
   /**
    * Get the <code>MaxMode</code> property.
@@ -305,7 +305,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getUnitType
    * @see com.welrora.DCCKitControl.BUnitControl#setUnitType
    */
-  public static final Property UnitType = newProperty(520, false, BFacets.makeBoolean("WetOnly", "AllUnits"));
+  public static final Property UnitType = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("WetOnly", "AllUnits"));
 
   /**
    * Get the <code>UnitType</code> property.
@@ -330,7 +330,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getAutomaticCoolingMode
    * @see com.welrora.DCCKitControl.BUnitControl#setAutomaticCoolingMode
    */
-  public static final Property AutomaticCoolingMode = newProperty(520, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property AutomaticCoolingMode = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>AutomaticCoolingMode</code> property.
@@ -358,7 +358,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getCurrentWetSubStage
    * @see com.welrora.DCCKitControl.BUnitControl#setCurrentWetSubStage
    */
-  public static final Property CurrentWetSubStage = newProperty(9, 1, null);
+  public static final Property CurrentWetSubStage = newProperty(Flags.READONLY|Flags.SUMMARY, 1, null);
 
   /**
    * Get the <code>CurrentWetSubStage</code> property.
@@ -383,7 +383,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getDoWetstageLockout
    * @see com.welrora.DCCKitControl.BUnitControl#setDoWetstageLockout
    */
-  public static final Property doWetstageLockout = newProperty(520, false, BFacets.makeBoolean("Fault", "Good"));
+  public static final Property doWetstageLockout = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Fault", "Good"));
 
   /**
    * Get the <code>doWetstageLockout</code> property.
@@ -407,7 +407,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getDoNormalShutdown
    * @see com.welrora.DCCKitControl.BUnitControl#setDoNormalShutdown
    */
-  public static final Property doNormalShutdown = newProperty(520, false, BFacets.makeBoolean("Fault", "Good"));
+  public static final Property doNormalShutdown = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Fault", "Good"));
 
   /**
    * Get the <code>doNormalShutdown</code> property.
@@ -433,7 +433,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getDoEmergencyShutdown
    * @see com.welrora.DCCKitControl.BUnitControl#setDoEmergencyShutdown
    */
-  public static final Property doEmergencyShutdown = newProperty(520, false, BFacets.makeBoolean("Fault", "Good"));
+  public static final Property doEmergencyShutdown = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Fault", "Good"));
 
   /**
    * Get the <code>doEmergencyShutdown</code> property.
@@ -459,7 +459,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getClearShutdown
    * @see com.welrora.DCCKitControl.BUnitControl#setClearShutdown
    */
-  public static final Property ClearShutdown = newProperty(520, false, BFacets.makeBoolean("Clear", "False"));
+  public static final Property ClearShutdown = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Clear", "False"));
 
   /**
    * Get the <code>ClearShutdown</code> property.
@@ -485,7 +485,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getStartPowerLoss
    * @see com.welrora.DCCKitControl.BUnitControl#setStartPowerLoss
    */
-  public static final Property StartPowerLoss = newProperty(520, false, BFacets.makeBoolean("Start", "False"));
+  public static final Property StartPowerLoss = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Start", "False"));
 
   /**
    * Get the <code>StartPowerLoss</code> property.
@@ -511,7 +511,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getStopPowerLoss
    * @see com.welrora.DCCKitControl.BUnitControl#setStopPowerLoss
    */
-  public static final Property StopPowerLoss = newProperty(520, false, BFacets.makeBoolean("Stop", "False"));
+  public static final Property StopPowerLoss = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Stop", "False"));
 
   /**
    * Get the <code>StopPowerLoss</code> property.
@@ -537,7 +537,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getForceTransition
    * @see com.welrora.DCCKitControl.BUnitControl#setForceTransition
    */
-  public static final Property ForceTransition = newProperty(520, false, BFacets.makeBoolean("Start", "False"));
+  public static final Property ForceTransition = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Start", "False"));
 
   /**
    * Get the <code>ForceTransition</code> property.
@@ -563,7 +563,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getUnitLockout
    * @see com.welrora.DCCKitControl.BUnitControl#setUnitLockout
    */
-  public static final Property UnitLockout = newProperty(9, false, BFacets.makeBoolean("Locked Out", "Ok"));
+  public static final Property UnitLockout = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Locked Out", "Ok"));
 
   /**
    * Get the <code>UnitLockout</code> property.
@@ -589,7 +589,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeOffDrain
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeOffDrain
    */
-  public static final Property OPModeOffDrain = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeOffDrain = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeOffDrain</code> property.
@@ -615,7 +615,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeOffHold
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeOffHold
    */
-  public static final Property OPModeOffHold = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeOffHold = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeOffHold</code> property.
@@ -641,7 +641,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeStartup
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeStartup
    */
-  public static final Property OPModeStartup = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeStartup = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeStartup</code> property.
@@ -667,7 +667,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getWetStartStep0
    * @see com.welrora.DCCKitControl.BUnitControl#setWetStartStep0
    */
-  public static final Property WetStartStep0 = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property WetStartStep0 = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>WetStartStep0</code> property.
@@ -693,7 +693,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getWetStartStep1
    * @see com.welrora.DCCKitControl.BUnitControl#setWetStartStep1
    */
-  public static final Property WetStartStep1 = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property WetStartStep1 = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>WetStartStep1</code> property.
@@ -719,7 +719,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getWetStartStep2
    * @see com.welrora.DCCKitControl.BUnitControl#setWetStartStep2
    */
-  public static final Property WetStartStep2 = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property WetStartStep2 = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>WetStartStep2</code> property.
@@ -745,7 +745,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeDry
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeDry
    */
-  public static final Property OPModeDry = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeDry = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeDry</code> property.
@@ -771,7 +771,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeDryToWet
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeDryToWet
    */
-  public static final Property OPModeDryToWet = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeDryToWet = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeDryToWet</code> property.
@@ -797,7 +797,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeWetToDry
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeWetToDry
    */
-  public static final Property OPModeWetToDry = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeWetToDry = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeWetToDry</code> property.
@@ -823,7 +823,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeAdia
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeAdia
    */
-  public static final Property OPModeAdia = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeAdia = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeAdia</code> property.
@@ -849,7 +849,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeMix
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeMix
    */
-  public static final Property OPModeMix = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeMix = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeMix</code> property.
@@ -875,7 +875,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeEvap
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeEvap
    */
-  public static final Property OPModeEvap = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeEvap = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeEvap</code> property.
@@ -901,7 +901,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeNormalShutdown
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeNormalShutdown
    */
-  public static final Property OPModeNormalShutdown = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeNormalShutdown = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeNormalShutdown</code> property.
@@ -927,7 +927,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeEmergencyShutdown
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeEmergencyShutdown
    */
-  public static final Property OPModeEmergencyShutdown = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeEmergencyShutdown = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeEmergencyShutdown</code> property.
@@ -953,7 +953,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeStep0
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeStep0
    */
-  public static final Property OPModeStep0 = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeStep0 = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeStep0</code> property.
@@ -979,7 +979,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeStep1
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeStep1
    */
-  public static final Property OPModeStep1 = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeStep1 = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeStep1</code> property.
@@ -1005,7 +1005,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModePRStep2a
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModePRStep2a
    */
-  public static final Property OPModePRStep2a = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModePRStep2a = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModePRStep2a</code> property.
@@ -1031,7 +1031,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModePRStep2b
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModePRStep2b
    */
-  public static final Property OPModePRStep2b = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModePRStep2b = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModePRStep2b</code> property.
@@ -1057,7 +1057,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeStep3
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeStep3
    */
-  public static final Property OPModeStep3 = newProperty(9, false, BFacets.makeBoolean("Enabled", "Disabled"));
+  public static final Property OPModeStep3 = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("Enabled", "Disabled"));
 
   /**
    * Get the <code>OPModeStep3</code> property.
@@ -1083,7 +1083,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModePwrRst
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModePwrRst
    */
-  public static final Property OPModePwrRst = newProperty(9, false, BFacets.makeBoolean("ENABLE", "DISABLE"));
+  public static final Property OPModePwrRst = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("ENABLE", "DISABLE"));
 
   /**
    * Get the <code>OPModePwrRst</code> property.
@@ -1109,7 +1109,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeInitPurgeSide1
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeInitPurgeSide1
    */
-  public static final Property OPModeInitPurgeSide1 = newProperty(9, false, BFacets.makeBoolean("ENABLE", "DISABLE"));
+  public static final Property OPModeInitPurgeSide1 = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("ENABLE", "DISABLE"));
 
   /**
    * Get the <code>OPModeInitPurgeSide1</code> property.
@@ -1135,7 +1135,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOPModeInitPurgeSide2
    * @see com.welrora.DCCKitControl.BUnitControl#setOPModeInitPurgeSide2
    */
-  public static final Property OPModeInitPurgeSide2 = newProperty(9, false, BFacets.makeBoolean("ENABLE", "DISABLE"));
+  public static final Property OPModeInitPurgeSide2 = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("ENABLE", "DISABLE"));
 
   /**
    * Get the <code>OPModeInitPurgeSide2</code> property.
@@ -1161,7 +1161,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getSupplyFlowProven
    * @see com.welrora.DCCKitControl.BUnitControl#setSupplyFlowProven
    */
-  public static final Property SupplyFlowProven = newProperty(520, false, BFacets.makeBoolean("Proven", "Fault"));
+  public static final Property SupplyFlowProven = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Proven", "Fault"));
 
   /**
    * Get the <code>SupplyFlowProven</code> property.
@@ -1187,7 +1187,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getFreezeStatProven
    * @see com.welrora.DCCKitControl.BUnitControl#setFreezeStatProven
    */
-  public static final Property FreezeStatProven = newProperty(520, false, BFacets.makeBoolean("Proven", "Fault"));
+  public static final Property FreezeStatProven = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Proven", "Fault"));
 
   /**
    * Get the <code>FreezeStatProven</code> property.
@@ -1213,7 +1213,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getFanSpeedatDryMax
    * @see com.welrora.DCCKitControl.BUnitControl#setFanSpeedatDryMax
    */
-  public static final Property FanSpeedatDryMax = newProperty(520, false, BFacets.makeBoolean("Max", "False"));
+  public static final Property FanSpeedatDryMax = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Max", "False"));
 
   /**
    * Get the <code>FanSpeedatDryMax</code> property.
@@ -1239,7 +1239,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getPCWnotMet
    * @see com.welrora.DCCKitControl.BUnitControl#setPCWnotMet
    */
-  public static final Property PCWnotMet = newProperty(520, false, BFacets.makeBoolean("Not Met", "Met"));
+  public static final Property PCWnotMet = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Not Met", "Met"));
 
   /**
    * Get the <code>PCWnotMet</code> property.
@@ -1265,7 +1265,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getFanSpeedatDryMin
    * @see com.welrora.DCCKitControl.BUnitControl#setFanSpeedatDryMin
    */
-  public static final Property FanSpeedatDryMin = newProperty(520, false, BFacets.makeBoolean("Min", "False"));
+  public static final Property FanSpeedatDryMin = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Min", "False"));
 
   /**
    * Get the <code>FanSpeedatDryMin</code> property.
@@ -1291,7 +1291,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getSPEXPumpinAuto
    * @see com.welrora.DCCKitControl.BUnitControl#setSPEXPumpinAuto
    */
-  public static final Property SPEXPumpinAuto = newProperty(520, false, BFacets.makeBoolean("Auto", "False"));
+  public static final Property SPEXPumpinAuto = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Auto", "False"));
 
   /**
    * Get the <code>SPEXPumpinAuto</code> property.
@@ -1317,7 +1317,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getFanSpeedatMix
    * @see com.welrora.DCCKitControl.BUnitControl#setFanSpeedatMix
    */
-  public static final Property FanSpeedatMix = newProperty(520, false, BFacets.makeBoolean("MixSpeed", "False"));
+  public static final Property FanSpeedatMix = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("MixSpeed", "False"));
 
   /**
    * Get the <code>FanSpeedatMix</code> property.
@@ -1343,7 +1343,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getMixingPIDMin
    * @see com.welrora.DCCKitControl.BUnitControl#setMixingPIDMin
    */
-  public static final Property MixingPIDMin = newProperty(520, false, BFacets.makeBoolean("PIDMIN", "False"));
+  public static final Property MixingPIDMin = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("PIDMIN", "False"));
 
   /**
    * Get the <code>MixingPIDMin</code> property.
@@ -1369,7 +1369,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getMixingPIDMax
    * @see com.welrora.DCCKitControl.BUnitControl#setMixingPIDMax
    */
-  public static final Property MixingPIDMax = newProperty(520, false, BFacets.makeBoolean("PIDMAX", "False"));
+  public static final Property MixingPIDMax = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("PIDMAX", "False"));
 
   /**
    * Get the <code>MixingPIDMax</code> property.
@@ -1395,7 +1395,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getPIDDivertMin
    * @see com.welrora.DCCKitControl.BUnitControl#setPIDDivertMin
    */
-  public static final Property PIDDivertMin = newProperty(520, false, BFacets.makeBoolean("DivertMin", "False"));
+  public static final Property PIDDivertMin = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("DivertMin", "False"));
 
   /**
    * Get the <code>PIDDivertMin</code> property.
@@ -1421,7 +1421,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getSPEXPumpStop
    * @see com.welrora.DCCKitControl.BUnitControl#setSPEXPumpStop
    */
-  public static final Property SPEXPumpStop = newProperty(520, false, BFacets.makeBoolean("PumpStopped", "False"));
+  public static final Property SPEXPumpStop = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("PumpStopped", "False"));
 
   /**
    * Get the <code>SPEXPumpStop</code> property.
@@ -1447,7 +1447,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getSLPumpStop
    * @see com.welrora.DCCKitControl.BUnitControl#setSLPumpStop
    */
-  public static final Property SLPumpStop = newProperty(520, false, BFacets.makeBoolean("PumpStopped", "False"));
+  public static final Property SLPumpStop = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("PumpStopped", "False"));
 
   /**
    * Get the <code>SLPumpStop</code> property.
@@ -1473,7 +1473,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getStartWetMinTimer
    * @see com.welrora.DCCKitControl.BUnitControl#setStartWetMinTimer
    */
-  public static final Property StartWetMinTimer = newProperty(9, false, BFacets.makeBoolean("ENABLE", "DISABLE"));
+  public static final Property StartWetMinTimer = newProperty(Flags.READONLY|Flags.SUMMARY, false, BFacets.makeBoolean("ENABLE", "DISABLE"));
 
   /**
    * Get the <code>StartWetMinTimer</code> property.
@@ -1499,7 +1499,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getWetTimerDone
    * @see com.welrora.DCCKitControl.BUnitControl#setWetTimerDone
    */
-  public static final Property WetTimerDone = newProperty(520, false, BFacets.makeBoolean("Good", "False"));
+  public static final Property WetTimerDone = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Good", "False"));
 
   /**
    * Get the <code>WetTimerDone</code> property.
@@ -1525,7 +1525,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getEnPredictive
    * @see com.welrora.DCCKitControl.BUnitControl#setEnPredictive
    */
-  public static final Property EnPredictive = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property EnPredictive = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>EnPredictive</code> property.
@@ -1551,7 +1551,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOaTEMP
    * @see com.welrora.DCCKitControl.BUnitControl#setOaTEMP
    */
-  public static final Property OaTEMP = newProperty(520, 0.0, null);
+  public static final Property OaTEMP = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the <code>OaTEMP</code> property.
@@ -1577,7 +1577,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOaTempDryToWet
    * @see com.welrora.DCCKitControl.BUnitControl#setOaTempDryToWet
    */
-  public static final Property OaTempDryToWet = newProperty(9, 0.0, null);
+  public static final Property OaTempDryToWet = newProperty(Flags.READONLY|Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the <code>OaTempDryToWet</code> property.
@@ -1603,7 +1603,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getOaTempDryToWetDb
    * @see com.welrora.DCCKitControl.BUnitControl#setOaTempDryToWetDb
    */
-  public static final Property OaTempDryToWetDb = newProperty(520, 0.0, null);
+  public static final Property OaTempDryToWetDb = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the <code>OaTempDryToWetDb</code> property.
@@ -1629,7 +1629,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getPWRSTStep1Done
    * @see com.welrora.DCCKitControl.BUnitControl#setPWRSTStep1Done
    */
-  public static final Property PWRSTStep1Done = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property PWRSTStep1Done = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>PWRSTStep1Done</code> property.
@@ -1655,7 +1655,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getPWRSTStep2aDone
    * @see com.welrora.DCCKitControl.BUnitControl#setPWRSTStep2aDone
    */
-  public static final Property PWRSTStep2aDone = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property PWRSTStep2aDone = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>PWRSTStep2aDone</code> property.
@@ -1681,7 +1681,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getPWRSTStep2bDone
    * @see com.welrora.DCCKitControl.BUnitControl#setPWRSTStep2bDone
    */
-  public static final Property PWRSTStep2bDone = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property PWRSTStep2bDone = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>PWRSTStep2bDone</code> property.
@@ -1707,7 +1707,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getPWRSTStep2BLess
    * @see com.welrora.DCCKitControl.BUnitControl#setPWRSTStep2BLess
    */
-  public static final Property PWRSTStep2BLess = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property PWRSTStep2BLess = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>PWRSTStep2BLess</code> property.
@@ -1733,7 +1733,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getPWRSTStep2BGreater
    * @see com.welrora.DCCKitControl.BUnitControl#setPWRSTStep2BGreater
    */
-  public static final Property PWRSTStep2BGreater = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property PWRSTStep2BGreater = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>PWRSTStep2BGreater</code> property.
@@ -1759,7 +1759,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getVFD1PurgeDone
    * @see com.welrora.DCCKitControl.BUnitControl#setVFD1PurgeDone
    */
-  public static final Property VFD1PurgeDone = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property VFD1PurgeDone = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>VFD1PurgeDone</code> property.
@@ -1785,7 +1785,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getSPEXFilled
    * @see com.welrora.DCCKitControl.BUnitControl#setSPEXFilled
    */
-  public static final Property SPEXFilled = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property SPEXFilled = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>SPEXFilled</code> property.
@@ -1811,7 +1811,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getWetOnlyTankFilled
    * @see com.welrora.DCCKitControl.BUnitControl#setWetOnlyTankFilled
    */
-  public static final Property WetOnlyTankFilled = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property WetOnlyTankFilled = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>WetOnlyTankFilled</code> property.
@@ -1837,7 +1837,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getInitPurgeSide1Required
    * @see com.welrora.DCCKitControl.BUnitControl#setInitPurgeSide1Required
    */
-  public static final Property InitPurgeSide1Required = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property InitPurgeSide1Required = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>InitPurgeSide1Required</code> property.
@@ -1863,7 +1863,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getInitPurgeSide2Required
    * @see com.welrora.DCCKitControl.BUnitControl#setInitPurgeSide2Required
    */
-  public static final Property InitPurgeSide2Required = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property InitPurgeSide2Required = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>InitPurgeSide2Required</code> property.
@@ -1889,7 +1889,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getInitPurgeSide1Done
    * @see com.welrora.DCCKitControl.BUnitControl#setInitPurgeSide1Done
    */
-  public static final Property InitPurgeSide1Done = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property InitPurgeSide1Done = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>InitPurgeSide1Done</code> property.
@@ -1915,7 +1915,7 @@ public class BUnitControl
    * @see com.welrora.DCCKitControl.BUnitControl#getInitPurgeSide2Done
    * @see com.welrora.DCCKitControl.BUnitControl#setInitPurgeSide2Done
    */
-  public static final Property InitPurgeSide2Done = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property InitPurgeSide2Done = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the <code>InitPurgeSide2Done</code> property.
@@ -1943,7 +1943,7 @@ public class BUnitControl
    * Slot for the <code>execute</code> action.
    * @see com.welrora.DCCKitControl.BUnitControl#execute()
    */
-  public static final Action execute = newAction(4, null);
+  public static final Action execute = newAction(Flags.HIDDEN, null);
 
   /**
    * Invoke the <code>execute</code> action.

@@ -20,102 +20,102 @@ import javax.baja.sys.Type;
     name = "W2DMode",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"True\", \"False\")")
   ),
   @NiagaraProperty(
     name = "D2WMode",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"True\", \"False\")")
   ),
   @NiagaraProperty(
     name = "W2DHoldDone",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Done\", \"Not Done\")")
   ),
   @NiagaraProperty(
     name = "D2WHoldDone",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Done\", \"Not Done\")")
   ),
   @NiagaraProperty(
     name = "CancelHold",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Cancel\", \"Allow\")")
   ),
   @NiagaraProperty(
     name = "EnableHold",
     type = "boolean",
     defaultValue = "false",
-    flags = 1,
+    flags = Flags.READONLY,
     facets = @Facet("BFacets.makeBoolean(\"Enable\", \"Disable\")")
   ),
   @NiagaraProperty(
     name = "IND2WHold",
     type = "boolean",
     defaultValue = "false",
-    flags = 1,
+    flags = Flags.READONLY,
     facets = @Facet("BFacets.makeBoolean(\"Holding\", \"Disable\")")
   ),
   @NiagaraProperty(
     name = "INW2DHold",
     type = "boolean",
     defaultValue = "false",
-    flags = 1,
+    flags = Flags.READONLY,
     facets = @Facet("BFacets.makeBoolean(\"Holding\", \"Disable\")")
   ),
   @NiagaraProperty(
     name = "D2WHoldingDoneFB",
     type = "boolean",
     defaultValue = "false",
-    flags = 1,
+    flags = Flags.READONLY,
     facets = @Facet("BFacets.makeBoolean(\"Holding\", \"Disable\")")
   ),
   @NiagaraProperty(
     name = "W2DHoldingDoneFB",
     type = "boolean",
     defaultValue = "false",
-    flags = 1,
+    flags = Flags.READONLY,
     facets = @Facet("BFacets.makeBoolean(\"Holding\", \"Disable\")")
   ),
   @NiagaraProperty(
     name = "PwrRstHold",
     type = "boolean",
     defaultValue = "false",
-    flags = 520,
+    flags = Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY,
     facets = @Facet("BFacets.makeBoolean(\"Hold\", \"Done\")")
   ),
   @NiagaraProperty(
     name = "CurrentFill",
     type = "double",
     defaultValue = "0.0",
-    flags = 8
+    flags = Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "CurrentTrim",
     type = "double",
     defaultValue = "0.0",
-    flags = 8
+    flags = Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "HeldFill",
     type = "double",
     defaultValue = "0.0",
-    flags = 8
+    flags = Flags.SUMMARY
   ),
   @NiagaraProperty(
     name = "HeldTrim",
     type = "double",
     defaultValue = "0.0",
-    flags = 8
+    flags = Flags.SUMMARY
   )
 })
 @NiagaraAction(
@@ -134,7 +134,7 @@ public class BValveHold
    * @see #getW2DMode
    * @see #setW2DMode
    */
-  public static final Property W2DMode = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property W2DMode = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the {@code W2DMode} property.
@@ -157,7 +157,7 @@ public class BValveHold
    * @see #getD2WMode
    * @see #setD2WMode
    */
-  public static final Property D2WMode = newProperty(520, false, BFacets.makeBoolean("True", "False"));
+  public static final Property D2WMode = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("True", "False"));
 
   /**
    * Get the {@code D2WMode} property.
@@ -180,7 +180,7 @@ public class BValveHold
    * @see #getW2DHoldDone
    * @see #setW2DHoldDone
    */
-  public static final Property W2DHoldDone = newProperty(520, false, BFacets.makeBoolean("Done", "Not Done"));
+  public static final Property W2DHoldDone = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Done", "Not Done"));
 
   /**
    * Get the {@code W2DHoldDone} property.
@@ -203,7 +203,7 @@ public class BValveHold
    * @see #getD2WHoldDone
    * @see #setD2WHoldDone
    */
-  public static final Property D2WHoldDone = newProperty(520, false, BFacets.makeBoolean("Done", "Not Done"));
+  public static final Property D2WHoldDone = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Done", "Not Done"));
 
   /**
    * Get the {@code D2WHoldDone} property.
@@ -226,7 +226,7 @@ public class BValveHold
    * @see #getCancelHold
    * @see #setCancelHold
    */
-  public static final Property CancelHold = newProperty(520, false, BFacets.makeBoolean("Cancel", "Allow"));
+  public static final Property CancelHold = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Cancel", "Allow"));
 
   /**
    * Get the {@code CancelHold} property.
@@ -249,7 +249,7 @@ public class BValveHold
    * @see #getEnableHold
    * @see #setEnableHold
    */
-  public static final Property EnableHold = newProperty(1, false, BFacets.makeBoolean("Enable", "Disable"));
+  public static final Property EnableHold = newProperty(Flags.READONLY, false, BFacets.makeBoolean("Enable", "Disable"));
 
   /**
    * Get the {@code EnableHold} property.
@@ -272,7 +272,7 @@ public class BValveHold
    * @see #getIND2WHold
    * @see #setIND2WHold
    */
-  public static final Property IND2WHold = newProperty(1, false, BFacets.makeBoolean("Holding", "Disable"));
+  public static final Property IND2WHold = newProperty(Flags.READONLY, false, BFacets.makeBoolean("Holding", "Disable"));
 
   /**
    * Get the {@code IND2WHold} property.
@@ -295,7 +295,7 @@ public class BValveHold
    * @see #getINW2DHold
    * @see #setINW2DHold
    */
-  public static final Property INW2DHold = newProperty(1, false, BFacets.makeBoolean("Holding", "Disable"));
+  public static final Property INW2DHold = newProperty(Flags.READONLY, false, BFacets.makeBoolean("Holding", "Disable"));
 
   /**
    * Get the {@code INW2DHold} property.
@@ -318,7 +318,7 @@ public class BValveHold
    * @see #getD2WHoldingDoneFB
    * @see #setD2WHoldingDoneFB
    */
-  public static final Property D2WHoldingDoneFB = newProperty(1, false, BFacets.makeBoolean("Holding", "Disable"));
+  public static final Property D2WHoldingDoneFB = newProperty(Flags.READONLY, false, BFacets.makeBoolean("Holding", "Disable"));
 
   /**
    * Get the {@code D2WHoldingDoneFB} property.
@@ -341,7 +341,7 @@ public class BValveHold
    * @see #getW2DHoldingDoneFB
    * @see #setW2DHoldingDoneFB
    */
-  public static final Property W2DHoldingDoneFB = newProperty(1, false, BFacets.makeBoolean("Holding", "Disable"));
+  public static final Property W2DHoldingDoneFB = newProperty(Flags.READONLY, false, BFacets.makeBoolean("Holding", "Disable"));
 
   /**
    * Get the {@code W2DHoldingDoneFB} property.
@@ -364,7 +364,7 @@ public class BValveHold
    * @see #getPwrRstHold
    * @see #setPwrRstHold
    */
-  public static final Property PwrRstHold = newProperty(520, false, BFacets.makeBoolean("Hold", "Done"));
+  public static final Property PwrRstHold = newProperty(Flags.EXECUTE_ON_CHANGE|Flags.SUMMARY, false, BFacets.makeBoolean("Hold", "Done"));
 
   /**
    * Get the {@code PwrRstHold} property.
@@ -387,7 +387,7 @@ public class BValveHold
    * @see #getCurrentFill
    * @see #setCurrentFill
    */
-  public static final Property CurrentFill = newProperty(8, 0.0, null);
+  public static final Property CurrentFill = newProperty(Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the {@code CurrentFill} property.
@@ -410,7 +410,7 @@ public class BValveHold
    * @see #getCurrentTrim
    * @see #setCurrentTrim
    */
-  public static final Property CurrentTrim = newProperty(8, 0.0, null);
+  public static final Property CurrentTrim = newProperty(Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the {@code CurrentTrim} property.
@@ -433,7 +433,7 @@ public class BValveHold
    * @see #getHeldFill
    * @see #setHeldFill
    */
-  public static final Property HeldFill = newProperty(8, 0.0, null);
+  public static final Property HeldFill = newProperty(Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the {@code HeldFill} property.
@@ -456,7 +456,7 @@ public class BValveHold
    * @see #getHeldTrim
    * @see #setHeldTrim
    */
-  public static final Property HeldTrim = newProperty(8, 0.0, null);
+  public static final Property HeldTrim = newProperty(Flags.SUMMARY, 0.0, null);
 
   /**
    * Get the {@code HeldTrim} property.

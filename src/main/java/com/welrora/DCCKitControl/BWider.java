@@ -20,7 +20,7 @@ import javax.baja.sys.Type;
                 name = "Select",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "out",
@@ -32,163 +32,163 @@ import javax.baja.sys.Type;
                 name = "ZeroValue",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InA1",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InB2",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InC3",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InD4",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InE5",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InF6",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InG7",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InH8",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InI9",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InJ10",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InK11",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InL12",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InM13",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InN14",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InO15",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InP16",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InQ17",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InR18",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InS19",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InT20",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InU21",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InV22",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InW23",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InX24",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InY25",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         ),
         @NiagaraProperty(
                 name = "InZ26",
                 type = "double",
                 defaultValue = "0.0",
-                flags = 520
+                flags = Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY
         )
 })
 @NiagaraAction(
@@ -202,7 +202,7 @@ public class BWider
 
     //region Property "Select"
 
-    public static final Property Select = newProperty(520, 0.0,null);
+    public static final Property Select = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getSelect() { return getDouble(Select); }
     public void setSelect(double v) { setDouble(Select, v, null); }
@@ -220,7 +220,7 @@ public class BWider
 
     //region Property "ZeroValue"
 
-    public static final Property ZeroValue = newProperty(520, 0.0,null);
+    public static final Property ZeroValue = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getZeroValue() { return getDouble(ZeroValue); }
     public void setZeroValue(double v) { setDouble(ZeroValue, v, null); }
@@ -229,7 +229,7 @@ public class BWider
 
     //region Property "InA1"
 
-    public static final Property InA1 = newProperty(520, 0.0,null);
+    public static final Property InA1 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInA1() { return getDouble(InA1); }
     public void setInA1(double v) { setDouble(InA1, v, null); }
@@ -238,7 +238,7 @@ public class BWider
 
     //region Property "InB2"
 
-    public static final Property InB2 = newProperty(520, 0.0,null);
+    public static final Property InB2 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInB2() { return getDouble(InB2); }
     public void setInB2(double v) { setDouble(InB2, v, null); }
@@ -247,7 +247,7 @@ public class BWider
 
     //region Property "InC3"
 
-    public static final Property InC3 = newProperty(520, 0.0,null);
+    public static final Property InC3 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInC3() { return getDouble(InC3); }
     public void setInC3(double v) { setDouble(InC3, v, null); }
@@ -256,7 +256,7 @@ public class BWider
 
     //region Property "InD4"
 
-    public static final Property InD4 = newProperty(520, 0.0,null);
+    public static final Property InD4 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInD4() { return getDouble(InD4); }
     public void setInD4(double v) { setDouble(InD4, v, null); }
@@ -265,7 +265,7 @@ public class BWider
 
     //region Property "InE5"
 
-    public static final Property InE5 = newProperty(520, 0.0,null);
+    public static final Property InE5 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInE5() { return getDouble(InE5); }
     public void setInE5(double v) { setDouble(InE5, v, null); }
@@ -274,7 +274,7 @@ public class BWider
 
     //region Property "InF6"
 
-    public static final Property InF6 = newProperty(520, 0.0,null);
+    public static final Property InF6 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInF6() { return getDouble(InF6); }
     public void setInF6(double v) { setDouble(InF6, v, null); }
@@ -283,7 +283,7 @@ public class BWider
 
     //region Property "InG7"
 
-    public static final Property InG7 = newProperty(520, 0.0,null);
+    public static final Property InG7 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInG7() { return getDouble(InG7); }
     public void setInG7(double v) { setDouble(InG7, v, null); }
@@ -292,7 +292,7 @@ public class BWider
 
     //region Property "InH8"
 
-    public static final Property InH8 = newProperty(520, 0.0,null);
+    public static final Property InH8 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInH8() { return getDouble(InH8); }
     public void setInH8(double v) { setDouble(InH8, v, null); }
@@ -301,7 +301,7 @@ public class BWider
 
     //region Property "InI9"
 
-    public static final Property InI9 = newProperty(520, 0.0,null);
+    public static final Property InI9 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInI9() { return getDouble(InI9); }
     public void setInI9(double v) { setDouble(InI9, v, null); }
@@ -310,7 +310,7 @@ public class BWider
 
     //region Property "InJ10"
 
-    public static final Property InJ10 = newProperty(520, 0.0,null);
+    public static final Property InJ10 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInJ10() { return getDouble(InJ10); }
     public void setInJ10(double v) { setDouble(InJ10, v, null); }
@@ -319,7 +319,7 @@ public class BWider
 
     //region Property "InK11"
 
-    public static final Property InK11 = newProperty(520, 0.0,null);
+    public static final Property InK11 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInK11() { return getDouble(InK11); }
     public void setInK11(double v) { setDouble(InK11, v, null); }
@@ -328,7 +328,7 @@ public class BWider
 
     //region Property "InL12"
 
-    public static final Property InL12 = newProperty(520, 0.0,null);
+    public static final Property InL12 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInL12() { return getDouble(InL12); }
     public void setInL12(double v) { setDouble(InL12, v, null); }
@@ -337,7 +337,7 @@ public class BWider
 
     //region Property "InM13"
 
-    public static final Property InM13 = newProperty(520, 0.0,null);
+    public static final Property InM13 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInM13() { return getDouble(InM13); }
     public void setInM13(double v) { setDouble(InM13, v, null); }
@@ -346,7 +346,7 @@ public class BWider
 
     //region Property "InN14"
 
-    public static final Property InN14 = newProperty(520, 0.0,null);
+    public static final Property InN14 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInN14() { return getDouble(InN14); }
     public void setInN14(double v) { setDouble(InN14, v, null); }
@@ -355,7 +355,7 @@ public class BWider
 
     //region Property "InO15"
 
-    public static final Property InO15 = newProperty(520, 0.0,null);
+    public static final Property InO15 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInO15() { return getDouble(InO15); }
     public void setInO15(double v) { setDouble(InO15, v, null); }
@@ -364,7 +364,7 @@ public class BWider
 
     //region Property "InP16"
 
-    public static final Property InP16 = newProperty(520, 0.0,null);
+    public static final Property InP16 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInP16() { return getDouble(InP16); }
     public void setInP16(double v) { setDouble(InP16, v, null); }
@@ -373,7 +373,7 @@ public class BWider
 
     //region Property "InQ17"
 
-    public static final Property InQ17 = newProperty(520, 0.0,null);
+    public static final Property InQ17 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInQ17() { return getDouble(InQ17); }
     public void setInQ17(double v) { setDouble(InQ17, v, null); }
@@ -382,7 +382,7 @@ public class BWider
 
     //region Property "InR18"
 
-    public static final Property InR18 = newProperty(520, 0.0,null);
+    public static final Property InR18 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInR18() { return getDouble(InR18); }
     public void setInR18(double v) { setDouble(InR18, v, null); }
@@ -391,7 +391,7 @@ public class BWider
 
     //region Property "InS19"
 
-    public static final Property InS19 = newProperty(520, 0.0,null);
+    public static final Property InS19 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInS19() { return getDouble(InS19); }
     public void setInS19(double v) { setDouble(InS19, v, null); }
@@ -400,7 +400,7 @@ public class BWider
 
     //region Property "InT20"
 
-    public static final Property InT20 = newProperty(520, 0.0,null);
+    public static final Property InT20 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInT20() { return getDouble(InT20); }
     public void setInT20(double v) { setDouble(InT20, v, null); }
@@ -409,7 +409,7 @@ public class BWider
 
     //region Property "InU21"
 
-    public static final Property InU21 = newProperty(520, 0.0,null);
+    public static final Property InU21 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInU21() { return getDouble(InU21); }
     public void setInU21(double v) { setDouble(InU21, v, null); }
@@ -418,7 +418,7 @@ public class BWider
 
     //region Property "InV22"
 
-    public static final Property InV22 = newProperty(520, 0.0,null);
+    public static final Property InV22 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInV22() { return getDouble(InV22); }
     public void setInV22(double v) { setDouble(InV22, v, null); }
@@ -427,7 +427,7 @@ public class BWider
 
     //region Property "InW23"
 
-    public static final Property InW23 = newProperty(520, 0.0,null);
+    public static final Property InW23 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInW23() { return getDouble(InW23); }
     public void setInW23(double v) { setDouble(InW23, v, null); }
@@ -436,7 +436,7 @@ public class BWider
 
     //region Property "InX24"
 
-    public static final Property InX24 = newProperty(520, 0.0,null);
+    public static final Property InX24 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInX24() { return getDouble(InX24); }
     public void setInX24(double v) { setDouble(InX24, v, null); }
@@ -445,7 +445,7 @@ public class BWider
 
     //region Property "InY25"
 
-    public static final Property InY25 = newProperty(520, 0.0,null);
+    public static final Property InY25 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInY25() { return getDouble(InY25); }
     public void setInY25(double v) { setDouble(InY25, v, null); }
@@ -454,7 +454,7 @@ public class BWider
 
     //region Property "InZ26"
 
-    public static final Property InZ26 = newProperty(520, 0.0,null);
+    public static final Property InZ26 = newProperty(Flags.EXECUTE_ON_CHANGE | Flags.SUMMARY, 0.0,null);
 
     public double getInZ26() { return getDouble(InZ26); }
     public void setInZ26(double v) { setDouble(InZ26, v, null); }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Niagara station's API (javax.baja), which no registry serves:
- * the slot flags, with the numeric values that the blocks also write as literals.
+ * the slot flags, bits that a slot declaration combines with |.
  */
 package javax.baja.sys;
 
