@@ -181,7 +181,7 @@ public class BLPF
    * @see #getUpdateTime
    * @see #setUpdateTime
    */
-  public static final Property updateTime = newProperty(0, BRelTime.make(1000), BFacets.make("min", BRelTime.makeSeconds(0)));
+  public static final Property updateTime = newProperty(0, BRelTime.make(1000), BFacets.make(BFacets.MIN, BRelTime.makeSeconds(0)));
   
   /**
    * Get the {@code updateTime} property.

@@ -146,7 +146,7 @@ public class BTankSetpoint
 * @see #setSetpoint
 */
 
-public static final Property Setpoint = newProperty(Flags.READONLY|Flags.SUMMARY, 0.0D, null);
+public static final Property Setpoint = newProperty(Flags.READONLY|Flags.SUMMARY, 0.0, null);
 
 /**
  * Get the {@code Setpoint} property.

@@ -254,7 +254,7 @@ public class BTankSetpointTracking
      * @see #getSetpoint
      * @see #setSetpoint
      */
-    public static final Property Setpoint = newProperty(Flags.SUMMARY | Flags.READONLY, 0.0D, null);
+    public static final Property Setpoint = newProperty(Flags.SUMMARY | Flags.READONLY, 0.0, null);
     /**
      * Get the <code>Setpoint</code> property.
      * @see #Setpoint
@@ -272,7 +272,7 @@ public class BTankSetpointTracking
      * @see #getCurrentLvl
      * @see #setCurrentLvl
      */
-    public static final Property CurrentLvl = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
+    public static final Property CurrentLvl = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0, null);
     /**
      * Get the <code>CurrentLvl</code> property.
      * @see #CurrentLvl
@@ -290,7 +290,7 @@ public class BTankSetpointTracking
      * @see #getTransitionDoneDB
      * @see #setTransitionDoneDB
      */
-    public static final Property TransitionDoneDB = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 2.0D, null);
+    public static final Property TransitionDoneDB = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 2.0, null);
     /**
      * Get the <code>TransitionDoneDB</code> property.
      * @see #TransitionDoneDB
@@ -560,7 +560,7 @@ public class BTankSetpointTracking
      * @see #getWetSP
      * @see #setWetSP
      */
-    public static final Property WetSP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
+    public static final Property WetSP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0, null);
     /**
      * Get the <code>WetSP</code> property.
      * @see #WetSP
@@ -578,7 +578,7 @@ public class BTankSetpointTracking
      * @see #getDrySP
      * @see #setDrySP
      */
-    public static final Property DrySP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
+    public static final Property DrySP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0, null);
     /**
      * Get the <code>DrySP</code> property.
      * @see #DrySP
@@ -596,7 +596,7 @@ public class BTankSetpointTracking
      * @see #getFillSP
      * @see #setFillSP
      */
-    public static final Property FillSP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
+    public static final Property FillSP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0, null);
     /**
      * Get the <code>FillSP</code> property.
      * @see #FillSP
@@ -614,7 +614,7 @@ public class BTankSetpointTracking
      * @see #getWetOnlyFillSP
      * @see #setWetOnlyFillSP
      */
-    public static final Property WetOnlyFillSP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
+    public static final Property WetOnlyFillSP = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0, null);
     /**
      * Get the <code>WetOnlyFillSP</code> property.
      * @see #WetOnlyFillSP
@@ -668,7 +668,7 @@ public class BTankSetpointTracking
      * @see #getDecayD2WSP
      * @see #setDecayD2WSP
      */
-    public static final Property DecayD2WSP = newProperty(Flags.READONLY, 0.0D, null);
+    public static final Property DecayD2WSP = newProperty(Flags.READONLY, 0.0, null);
     /**
      * Get the <code>DecayD2WSP</code> property.
      * @see #DecayD2WSP
@@ -686,7 +686,7 @@ public class BTankSetpointTracking
      * @see #getDecayD2WFB
      * @see #setDecayD2WFB
      */
-    public static final Property DecayD2WFB = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
+    public static final Property DecayD2WFB = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0, null);
     /**
      * Get the <code>DecayD2WFB</code> property.
      * @see #DecayD2WFB
@@ -704,7 +704,7 @@ public class BTankSetpointTracking
      * @see #getDecayW2DSP
      * @see #setDecayW2DSP
      */
-    public static final Property DecayW2DSP = newProperty(Flags.READONLY, 0.0D, null);
+    public static final Property DecayW2DSP = newProperty(Flags.READONLY, 0.0, null);
     /**
      * Get the <code>DecayW2DSP</code> property.
      * @see #DecayW2DSP
@@ -722,7 +722,7 @@ public class BTankSetpointTracking
      * @see #getDecayW2DFB
      * @see #setDecayW2DFB
      */
-    public static final Property DecayW2DFB = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0D, null);
+    public static final Property DecayW2DFB = newProperty(Flags.SUMMARY | Flags.EXECUTE_ON_CHANGE, 0.0, null);
     /**
      * Get the <code>DecayW2DFB</code> property.
      * @see #DecayW2DFB
