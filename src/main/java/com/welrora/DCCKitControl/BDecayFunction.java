@@ -187,7 +187,7 @@ public class BDecayFunction extends BComponent
 		if (!isRunning()) return;
 		
 		//if enable changed to false, kill clock.
-		if (p == this.enable)     
+		if (p == enable)     
 		{
 			if (!getEnable()) 
 			{   					

@@ -325,8 +325,7 @@ public class BLPF
 
       BigDecimal bd = BigDecimal.valueOf(toBeRounded);
       bd = bd.setScale(places, RoundingMode.HALF_UP);
-      double rounded = bd.doubleValue();
-      return rounded;
+      return bd.doubleValue();
   }
   
   

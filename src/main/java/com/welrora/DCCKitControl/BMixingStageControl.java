@@ -279,9 +279,7 @@ private double Scale(double input_expr, double x1_expr, double y1_expr, double x
 	  y5=getY5();
 	  y6=getY6();
 	  input=getIN();
-	  if (input > 0){
-		  input = input;
-		  } else {
+	  if (!(input > 0)){
 		  input = .001;
 	  }
 

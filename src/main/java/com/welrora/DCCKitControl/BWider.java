@@ -482,8 +482,7 @@ public class BWider
     // wider 27x1 glue logic
 
     public void doExecute() {
-        double index = getSelect();
-        int switchindex = (int) index;
+        int switchindex = (int) getSelect();
         switch (switchindex) {
             case 0:    setOut(getZeroValue());    break;
             case 1:    setOut(getInA1());         break;
