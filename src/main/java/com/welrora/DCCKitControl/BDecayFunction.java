@@ -176,7 +176,7 @@ public class BDecayFunction extends BComponent
 	Clock.Ticket ticket;
 	double temp;
 	double DT;
-	double initalInput;
+	double initialInput;
 	double targetVar;
 
 	public Type getType() { return TYPE; }
@@ -221,8 +221,8 @@ public class BDecayFunction extends BComponent
 		{
 			ticket = Clock.schedulePeriodically(this, updateTimeVar, timerExpired, null);
 			//start the output from the current input value.
-			initalInput = getINPUT();
-			outVar = initalInput;
+			initialInput = getINPUT();
+			outVar = initialInput;
 		}
 	}
 

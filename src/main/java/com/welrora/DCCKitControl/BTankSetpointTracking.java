@@ -781,7 +781,7 @@ public class BTankSetpointTracking
 	boolean doWet2Dry, doDry2Wet;
 	boolean modedrain, modehold, modeshutdown, modedry, initialFilled, DrytoWetHolding, DrytoWetHoldDone, WettoDryHolding, WettoDryHoldDone, DrytoWetHoldDoneTog, WettoDryHoldDoneTog;
 	boolean decayD2W_Done, decayW2D_Done, TankFull, TankFilledBefore;
-        double completeDB, DecayWettoDrySetpoint, DecayDrytoWetSetpoint, DecayWettoDryFeeback, DecayDrytoWetFeedback;
+        double completeDB, DecayWettoDrySetpoint, DecayDrytoWetSetpoint, DecayWettoDryFeedback, DecayDrytoWetFeedback;
 	boolean debugcheckflag, JustoneTime, WetOnlyDecay;  //this needs to declared outside of an execute action
 
     public void doExecute()
@@ -809,7 +809,7 @@ public class BTankSetpointTracking
 
 	CurrentLevelvar = getCurrentLvl();
 
-	DecayWettoDryFeeback = getDecayW2DFB();
+	DecayWettoDryFeedback = getDecayW2DFB();
 	DecayDrytoWetFeedback = getDecayD2WFB();
 
 	completeDB = getTransitionDoneDB();
@@ -966,7 +966,7 @@ public class BTankSetpointTracking
 			JustoneTime = true;
 		}
 		setStartDecayW2D(true);
-		Setpointvar = DecayWettoDryFeeback;
+		Setpointvar = DecayWettoDryFeedback;
 
 		if (Setpointvar < drymodeSPvar+completeDB && Setpointvar > drymodeSPvar-completeDB)
 		{

@@ -1970,7 +1970,7 @@ public class BUnitControl
  int maxStage;
  int NextStage;
  
- int CurrentStage;
+ int HandledRequest;
  boolean forceNormalShutdown;
  boolean forceEmerShutdown;
  boolean DoShutdown;
@@ -2061,10 +2061,10 @@ public class BUnitControl
 	 		
 	 		
 	// First check is for a new HMI requested state; a dry request waits until a shutdown (stages 10-12) has finished
-	 		if  (((NextStage == 1) || (NextStage == 2) || (NextStage == 4)  || (NextStage == 10) )  && (NextStage != CurrentStage) && ((NextStage != 4) || (currentStage < 10) || (currentStage > 12))){
+	 		if  (((NextStage == 1) || (NextStage == 2) || (NextStage == 4)  || (NextStage == 10) )  && (NextStage != HandledRequest) && ((NextStage != 4) || (currentStage < 10) || (currentStage > 12))){
 
-	 			CurrentStage = NextStage;
-	 			setRequestedModeFB(CurrentStage);
+	 			HandledRequest = NextStage;
+	 			setRequestedModeFB(HandledRequest);
 
 	 			switch (NextStage){
 	 			    case 1:
